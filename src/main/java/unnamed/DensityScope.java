@@ -1,0 +1,27 @@
+package unnamed;
+
+public interface DensityScope {
+    float toDpFromPx(int value);
+
+    float toPx(float value);
+
+    /**
+     * roundToPx rounds to a whole int, while toPx keeps the fractional float.
+     */
+    int roundToPx(float value);
+
+    long roundSpToPx(long value);
+
+    float toSp(float value);
+
+    long toSpLong(float value);
+
+    float spToDp(long value);
+
+    long spToPxLong(long value);
+    float spToSpFloat(long value);
+
+    float getFontScale();
+
+    float getDensity();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FlagsProvider implements CoroutineScope 
+{ 
+   /**
+    * Scope with an empty context, so it has no Job or dispatcher of its own.
+    */
+   public static final FlagsProvider INSTANCE = new FlagsProvider();
+
+   @Override
+   public final CoroutineContext getCoroutineContext()
+   { return EmptyCoroutineContext.INSTANCE; }
+   
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * All methods take a byte range given as data, offset and length.
+ */
+public interface q45 {
+    h45 a(byte[] data, int offset, int length);
+
+    void b(byte[] data, int offset, int length, p45 callback, lo0 task);
+
+    void reset();
+}
