@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Base reader: float, double, char, boolean and string reads fail unless a subclass overrides
@@ -187,7 +189,7 @@ public abstract class AbstractValueDecoder implements ValueReader, ErrorScope {
     public static final int ZERO = 0;
     public static final jq0[] EMPTY_ARRAY = new jq0[0];
     public static final ScratchSlots scratchSlots = new ScratchSlots(17);
-    public static final EmptyMarker emptyMarker = new EmptyMarker(18);
+    public static final EmptyMarker emptyMarker = new ScratchSlots(18);
     public static final float[][] rgbToXyzMatrix = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] xyzToRgbMatrix = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
     public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
@@ -535,7 +537,7 @@ public abstract class AbstractValueDecoder implements ValueReader, ErrorScope {
                 scrollEffect = new ScrollEffect(queue, scrollState, indexState, null, 8);
                 uq.l0(scrollEffect);
             }
-            Effects.launch((Block2) scrollEffect, uq, UnitKey.INSTANCE);
+            Effects.launch((Block2) scrollEffect, uq, Unit.INSTANCE);
             Object rememberedMove = uq.P();
             // Not keyed on anything, so the same move lambda and the same index cells are kept for
             // the lifetime of this slot.
@@ -640,7 +642,7 @@ public abstract class AbstractValueDecoder implements ValueReader, ErrorScope {
                 rememberedEffect = new FocusEffect(gridFocus, null, 6);
                 uq.l0(rememberedEffect);
             }
-            Effects.launch((Block2) rememberedEffect, uq, UnitKey.INSTANCE);
+            Effects.launch((Block2) rememberedEffect, uq, Unit.INSTANCE);
             GridScrollState gridState = GridScrollStates.remember(uq);
             GridColumns columns = new GridColumns(5);
             UiModifier gridModifier = Widgets.bindFocus(withFocus(ModifierExtras.wrap(Sizes.FILL_SIZE), gridFocus), gridFocus);
@@ -920,5 +922,29 @@ public abstract class AbstractValueDecoder implements ValueReader, ErrorScope {
             list.add((Bundle) mapper.apply(item));
         }
         return list;
+    }
+
+    // ui-grab: the floating action button's shape token (FabPrimaryContainerShape = CornerLarge).
+    public static final ShapeToken FAB_SHAPE = cornerLargeShape;
+
+    // ui-media: focusRequester(requester) under this name (ComposeLambda's library chip row); no focus system, so the modifier stays.
+    public static Modifier2 clipTo(Modifier modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    // ui-screens: a Switch (checked; pressing runs onCheckedChange) and a section card (a Card node with the header, then the content).
+    public static void renderSwitch(SwitchState interactions, Boolean checked, ComposableSlot onCheckedChange, Composer composer, int changed) {
+        UiNode n = composer.addNode("Switch");
+        n.checked = checked;
+        n.onClick = onCheckedChange;
+    }
+
+    public static void renderSectionCard(DesignToken header, Modifier2 modifier, SectionSpec section, DesignToken content, Composer composer, int changed) {
+        UiNode n = composer.addNode("Card");
+        n.setModifier(modifier);
+        composer.within(n, () -> {
+            header.invoke(composer, 0);
+            content.invoke(composer, 0);
+        });
     }
 }

@@ -15,12 +15,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many jobs: state picks the branch of execute, and each constructor decides
  * which of ref1–ref4 holds which argument, so a branch must read the refs in the same slot order
  * its constructor wrote them.
  */
-public final class ActionJob implements ResultCallback {
+public final class ActionJob implements ContentCallback {
 	public final int state;
 
 	public final Object ref1;
@@ -72,7 +75,7 @@ public final class ActionJob implements ResultCallback {
 		try {
 			switch (this.state) {
 				case 0: {
-					BottomSheetState p0 = (BottomSheetState) this.ref1;
+					AnimatableState p0 = (AnimatableState) this.ref1;
 					AnimationTarget p1 = (AnimationTarget) this.ref2;
 					ResultCallback p2 = (ResultCallback) this.ref4;
 					BooleanHolder p3 = (BooleanHolder) this.ref3;
@@ -102,7 +105,7 @@ public final class ActionJob implements ResultCallback {
 						}
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					CoroutineScope p0 = (CoroutineScope) this.ref1;
@@ -114,7 +117,7 @@ public final class ActionJob implements ResultCallback {
 
 					ObjectUtils.launch(p0, null, new ContextTask(p1, p2, p3, null, 2), 3);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					TextInputController p0 = (TextInputController) this.ref1;
@@ -161,7 +164,7 @@ public final class ActionJob implements ResultCallback {
 
 					ls.items(i, null, keyLambda, new ColumnScope(802480018, true, itemContent));
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					BooleanState p0 = (BooleanState) this.ref1;
@@ -233,7 +236,7 @@ public final class ActionJob implements ResultCallback {
 						p1.runningState.setValue(!finished);
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					List p0 = (List) this.ref1;
@@ -241,7 +244,7 @@ public final class ActionJob implements ResultCallback {
 					List p2 = (List) this.ref4;
 					LazyLayoutState p3 = (LazyLayoutState) this.ref3;
 
-					ItemKey item = (ItemKey) ref;
+					MeasuredItem item = (MeasuredItem) ref;
 					int placeablesCount = item.placeables != null ? item.placeables.count() : 0;
 
 					int mainAxisSize = 0;
@@ -268,7 +271,7 @@ public final class ActionJob implements ResultCallback {
 						p1.value++;
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					NodeHolder node = (NodeHolder) this.ref1;
@@ -290,12 +293,12 @@ public final class ActionJob implements ResultCallback {
 					AnimationStep measure = (AnimationStep) ref;
 					float position = ((Number) measure.valueState.getValue()).floatValue() - p0.value;
 
-					if (!Math.isNegligible(position)) {
+					if (!FloatCompare.isNegligible(position)) {
 						// If the scroll used a different amount than requested, the content hit a
 						// bound: the step is cancelled and the offset is not advanced.
-						if (!Math.isNegligible(position - p1.scrollBy(p2, position))) {
+						if (!FloatCompare.isNegligible(position - p1.scrollBy(p2, position))) {
 							measure.cancel();
-							return CoroutineSingletons.INSTANCE;
+							return Unit.INSTANCE;
 						}
 
 						p0.value += position;
@@ -306,7 +309,7 @@ public final class ActionJob implements ResultCallback {
 						measure.cancel();
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					BooleanHolder p0 = (BooleanHolder) this.ref3;
@@ -323,11 +326,11 @@ public final class ActionJob implements ResultCallback {
 
 					p1.navigate(p2, p3, backStackEntry, EmptyCollections.EMPTY_LIST);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 9: {
 					IntHolder pos = (IntHolder) this.ref1;
-					ReadableByteChannel c = (ReadChannel) this.ref2;
+					ReadableByteChannel c = (ReadableByteChannel) this.ref2;
 					RequestData requestData = (RequestData) this.ref4;
 					CallContext callContext = (CallContext) this.ref3;
 					ByteBuffer buffer = (ByteBuffer) ref;
@@ -364,7 +367,7 @@ public final class ActionJob implements ResultCallback {
 
 					pos.value = readBytes;
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 10: {
 					NavControllerState p0 = (NavControllerState) this.ref1;
@@ -402,7 +405,7 @@ public final class ActionJob implements ResultCallback {
 					ColumnScope idefs1 = new ColumnScope(312117363, true, music1ID);
 					HashUtils.item(shifterLS, idefs1, 3);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 11: {
 					CoroutineScope p0 = (CoroutineScope) this.ref1;
@@ -414,7 +417,7 @@ public final class ActionJob implements ResultCallback {
 
 					ObjectUtils.launch(p0, null, new ItemTask(p1, p2, p3, null, 0), 3);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					Iterable tracks = (List) this.ref1;
@@ -471,7 +474,7 @@ public final class ActionJob implements ResultCallback {
 						shifterLS.items(i, null, itemShifterId2, lambda);
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					LinkedHashMap p0 = (LinkedHashMap) this.ref1;
@@ -509,7 +512,7 @@ public final class ActionJob implements ResultCallback {
 						storeScope.items(size, splashTracks2, null, item2, lambda3);
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 14: {
 					CoroutineScope p0 = (CoroutineScope) this.ref1;
@@ -525,7 +528,7 @@ public final class ActionJob implements ResultCallback {
 						}
 					}
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 15: {
 					ComposableSlot disposePlayer = (ComposableSlot) this.ref1;
@@ -548,7 +551,7 @@ public final class ActionJob implements ResultCallback {
 
 					content1.remove(topHandler2);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 16: {
 					ServerConfig p0 = (ServerConfig) this.ref1;
@@ -569,7 +572,7 @@ public final class ActionJob implements ResultCallback {
 					}
 					richTooltip.setIcon(navHandlers);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default: {
 					SelectionHandler onAction5ID = (SelectionHandler) this.ref1;
@@ -586,12 +589,12 @@ public final class ActionJob implements ResultCallback {
 
 					String chosenId = (String) topHandler2.getValue();
 					chosenId.getClass();
-					SelectionState chosenMap = p3.selection;
+					MutableValueFlow chosenMap = p3.selection;
 					chosenMap.getClass();
 
 					chosenMap.update(null, chosenId);
 
-					return CoroutineSingletons.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				}
 		} catch (Throwable thr) {

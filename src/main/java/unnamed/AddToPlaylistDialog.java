@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class AddToPlaylistDialog implements wp1 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // Every path returns eq5.a, whether or not anything is emitted.
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         l05 playlists = this.playlists;
         ip1 onClick = this.onClick;
         PlaylistViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a box around tinted artwork. Variant 0 applies sizeIn 256/480 with padding 32/16/32/16.
  * Any other variant fills its parent, adds a remembered callback and uses padding 24 on all sides.
@@ -54,7 +56,7 @@ public final class AlbumArtContent implements xp1 {
                 // body.
                 AlbumArtComposables.drawArtwork(((ColorValue) this.colorState.getValue()).value, true, this.artwork, new PaddingValues(32.0f, 16.0f, 32.0f, 16.0f), this.content, composer, 3120, 0);
                 composer.end(true);
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemBinder listItemBinder = (ListItemBinder) scopeArg;
@@ -90,7 +92,7 @@ public final class AlbumArtContent implements xp1 {
                 Updater.set(ComposeNodeKeys.Modifier, composer, applyModifier);
                 AlbumArtComposables.drawArtwork(((ColorValue) this.colorState.getValue()).value, true, this.artwork, new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f), this.content, composer, 3120, 0);
                 composer.end(true);
-                return eq5.a;
+                return Unit.INSTANCE;
             }
         }
     }

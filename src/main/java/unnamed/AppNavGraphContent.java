@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Navigation graph builder; type 0 builds the top-level graph, and any other type builds the
  * settings subgraph.
@@ -47,7 +49,7 @@ public final class AppNavGraphContent implements ContentCallback {
                 NavBuilders.navigation(builder, "setting_screen", "settings_graph", new AppNavGraphContent(this.flag, this.navigator, this.onNavigate, this.settings, 1));
                 NavBuilders.composable(builder, "playing_tv_screen", null, null, null, new TrackedComposable(1210108621, true, new TvScreenContent(this.navigator, this.onNavigate, 1)), 254);
                 NavBuilders.composable(builder, "search_tv_screen", null, null, null, new TrackedComposable(1912043214, true, new TvScreenContent(this.navigator, this.onNavigate, 0)), 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavRouteBuilder builder = (NavRouteBuilder) obj;
@@ -59,7 +61,7 @@ public final class AppNavGraphContent implements ContentCallback {
                 NavBuilders.composable(builder, "s_appearance_screen", null, new SettingsTransition(navTransitions, 2), new SettingsTransition(navTransitions, 4), new TrackedComposable(-2135647572, true, new SettingsScreenContent(this.flag, this.navigator, 0)), 230);
                 NavBuilders.composable(builder, "s_providers_screen", null, new SettingsTransition(navTransitions, 5), new SettingsTransition(navTransitions, 6), new TrackedComposable(-663368979, true, new SettingsScreenContent(this.flag, this.navigator, 1)), 230);
                 NavBuilders.composable(builder, "s_playback_screen", null, new DefaultTransition(2), new DefaultTransition(3), new TrackedComposable(808909614, true, new SettingsScreenContent(this.flag, this.navigator, 2)), 230);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,11 +17,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body class serves twelve tasks. index picks both the cast applied to data in
  * create and the branch run in invokeSuspend, so the two switches must stay aligned.
  */
-public final class BackgroundTask extends CoroutineLambda implements Function2 {
+public final class BackgroundTask extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Object data;
 

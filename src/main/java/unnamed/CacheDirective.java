@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class CacheDirective {
     public static final CacheDirectiveValue NO_CACHE;
     public static final CacheDirectiveValue NO_STORE;

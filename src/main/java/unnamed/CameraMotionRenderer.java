@@ -76,7 +76,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
         // Read ahead until the stream ends or until the last sample is 100000 µs past positionUs.
         while (!this.hasReadStreamToEnd() && this.lastTimeUs < 100000L + positionUs) {
             this.buffer.clear();
-            final TextInputSession formatHolder = this.formatHolder;
+            final FormatHolder formatHolder = this.formatHolder;
             formatHolder.clear();
             // Stop when no buffer was read (a result other than -4) or when the buffer has flag 4.
             if (this.readSource(formatHolder, this.buffer, 0) != -4 || this.buffer.hasFlag(4)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancelAwareCoroutine extends ScopeCoroutineBase {
     @Override
     public final boolean isCancellationError(Throwable error) {

@@ -28,11 +28,11 @@ public abstract class CodecFactories
       InitialSource mainSource = new InitialSource( 14, (byte) 0 );
       
       mainPool = verify ? new CheckedHolder( mainSource ) 
-            : new InputRequester( mainSource );
+            : new ParametrizedHolder( mainSource );
       
       InitialSource auxSource = new InitialSource( 15, (byte) 0 );
       
       auxPool = verify ? new CheckedHolder( auxSource ) 
-            : new InputRequester( auxSource );
+            : new ParametrizedHolder( auxSource );
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComponentLambda implements xp1 {
     public final int mode;
     public final ua3 stateSource;
@@ -17,7 +19,7 @@ public final class ComponentLambda implements xp1 {
         int mode = this.mode;
         r63 modifier = r63.l;
         gd4 empty = jl0.a;
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
         ua3 state = this.stateSource;
         switch (mode) {

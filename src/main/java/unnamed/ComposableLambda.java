@@ -8,6 +8,8 @@ import com.craftworks.music.R;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class serves thirteen lambdas chosen by switchIndex; captured and the three arguments must
  * have the types that branch casts to, or a ClassCastException follows.
@@ -35,7 +37,7 @@ public final class ComposableLambda implements xp1 {
         gd4 emptyMarker = jl0.a;
         r63 companion = r63.l;
         boolean result = true;
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Any index outside 0 to 12, negatives included, falls to the default branch.
         switch (switchIndex) {
@@ -154,7 +156,7 @@ public final class ComposableLambda implements xp1 {
             case 6: {
                 kb3 lock = (kb3)captured;
                 Throwable cause = (Throwable)first;
-                eq5 value = (eq5)second;
+                Unit value = (Unit)second;
                 jr0 context = (jr0)third;
                 // Field j is cleared before h(null) runs, so h never sees the old value.
                 kb3.j.set(lock, null);
@@ -198,7 +200,7 @@ public final class ComposableLambda implements xp1 {
             case 8: {
                 ap4 target = (ap4)captured;
                 Throwable cause = (Throwable)first;
-                eq5 value = (eq5)second;
+                Unit value = (Unit)second;
                 jr0 context = (jr0)third;
                 target.b();
                 return unit;

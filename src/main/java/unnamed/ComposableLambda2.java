@@ -12,6 +12,10 @@ import com.craftworks.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One dispatcher for several composable bodies. tag picks the body, first and second are its
  * captured values, and p1..p3 are that body's parameters, whose types differ by case. Any tag
@@ -36,7 +40,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
             case 0:{
                 Context context = (Context)first;
                 MutableState dialog = (MutableState)second;
-                LayoutScope layoutScope = (LayoutScope)p1;
+                PaddingValues layoutScope = (PaddingValues)p1;
                 Composer composer = (Composer)p2;
                 int intVal = (int)p3;
 
@@ -738,7 +742,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
             }
             case 13:{
                 Spannable spannable = (Spannable)first;
-                MediaState c = (MediaState)second;
+                TypefaceOwner c = (TypefaceOwner)second;
                 TextSpanStyle a53 = (TextSpanStyle)p1;
                 int start = (int)p2;
                 int end = (int)p3;

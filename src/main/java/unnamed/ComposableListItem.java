@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Builds one list row. Selector 0 reads a SectionSpec and any other value reads a LinkItem from
  * $items at the row index. Both use the same $listState, scope and context.

@@ -4,11 +4,13 @@ import com.craftworks.music.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Holds many slot bodies in one class. The kind fixed at construction picks which body invoke
  * runs, so each instance always renders the same piece of UI.
  */
-public final class ComposableSlotLambda implements ThreeArgLambda {
+public final class ComposableSlotLambda implements ComposeFunction3 {
     /**
      * Values 0 to 28 select the matching case. Every other value, including negative ones, falls
      * to the default branch, which renders the create-playlist label.
@@ -29,7 +31,7 @@ public final class ComposableSlotLambda implements ThreeArgLambda {
         // Shared by all cases. Every modifier chain starts from the empty modifier, and every path
         // returns the same unit value, including the skipped ones.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

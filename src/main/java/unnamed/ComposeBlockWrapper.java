@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a compose-block call as a two-argument callback. The constructor argument i is not stored.
  */
@@ -31,13 +33,13 @@ public final class ComposeBlockWrapper implements BiCallback {
                 UiComposer composer = (UiComposer) obj;
                 int changed = SizedModifier.mergeFlags(1);
                 ObjectHelpers.composeBlock(state, onAction, content, modifier, composer, changed, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = SizedModifier.mergeFlags(1);
                 ObjectHelpers.composeBlock(state, onAction, content, modifier, composer, changed, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ComposeHelpersKt {
     /**
      * Null until getSearchIcon first runs.
@@ -104,6 +107,11 @@ public abstract class ComposeHelpersKt {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
         }
         return f < f2 ? f2 : f > f3 ? f3 : f;
+    }
+
+    // ui-mediaui: coerceIn(float) under the name ContextActionFunction calls.
+    public static float coerceIn(float f, float f2, float f3) {
+        return coerceInFloat(f, f2, f3);
     }
 
     /**
@@ -394,7 +402,7 @@ public abstract class ComposeHelpersKt {
                 rememberedFocusEffect = new z5(listFocus, null, 1);
                 composer.l0(rememberedFocusEffect);
             }
-            d06.e((wp1) rememberedFocusEffect, composer, eq5.a);
+            d06.e((wp1) rememberedFocusEffect, composer, Unit.INSTANCE);
             boolean listChanged = composer.h(directories) | composer.f(confirmFocus) | composer.f(listFocus);
             Object rememberedListEffect = composer.P();
             if (listChanged || rememberedListEffect == empty) {
@@ -909,8 +917,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AnimatedSwitchItem(ih2 itemScope, ob4 listState, Object key, u63 modifier,
-            boolean enabled, u63 animateItemModifier, jj0 content, uq1 composer, int changed, int defaults) {
+    public static final void AnimatedSwitchItem(ItemScope itemScope, ModifierBlock listState, Object key, u63 modifier,
+            boolean enabled, u63 animateItemModifier, jj0 content, Composer composer, int changed, int defaults) {
         itemScope.getClass();
         listState.getClass();
         key.getClass();
@@ -1084,7 +1092,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Resources.getString throws Resources.NotFoundException for an id with no string.
      */
-    public static final String stringResource(int i, uq1 composer) {
+    public static final String stringResource(int i, Composer composer) {
         return ((Resources) composer.j(za.c)).getString(i);
     }
 
@@ -1221,7 +1229,7 @@ public abstract class ComposeHelpersKt {
             } catch (Throwable e) {
                 result = new qi0(e, false);
             }
-            tr0 suspended = tr0.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.g0(result);
                 if (state != rz.Q) {
@@ -1611,5 +1619,14 @@ public abstract class ComposeHelpersKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ui-compose: collectAsState() of a flow, and with an initial value, under the names UiHelpers calls.
+    public static final MutableState collectState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return SnapshotState.collectAsState(flow, null, composer);
+    }
+
+    public static final FlowState collectStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return SnapshotState.collectAsState(flow, initial, composer);
     }
 }

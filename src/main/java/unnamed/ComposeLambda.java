@@ -7,6 +7,9 @@ import com.craftworks.music.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of nine composable bodies, chosen by caseId; each constructor fixes which of arg1..arg5
  * holds what, and invoke casts them back in that layout.
@@ -56,7 +59,7 @@ public final class ComposeLambda implements Function2 {
      * The two ItemKey values are passed as arg5 before arg4; case 1 and the default case read them
      * back in that order.
      */
-    public ComposeLambda(Object arg1, Object arg2, Object arg3, ItemKey arg5, ItemKey arg4, int caseId) {
+    public ComposeLambda(Object arg1, Object arg2, Object arg3, MutableState arg5, MutableState arg4, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -92,7 +95,7 @@ public final class ComposeLambda implements Function2 {
         int caseId = this.caseId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ProviderKey providerKey = ProviderRegistry.EMPTY;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -104,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                 Iterable items = (List) arg1;
                 Context context = (Context) arg3;
                 ContentCallback callback = (ContentCallback) arg4;
-                ItemKey itemKey = (ItemKey) arg5;
+                MutableState itemKey = (MutableState) arg5;
                 List labels = (List) arg2;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -217,8 +220,8 @@ public final class ComposeLambda implements Function2 {
                 ArtistInfo artist = (ArtistInfo) arg1;
                 ArtistClickHandler handler = (ArtistClickHandler) arg2;
                 PlayerActions actions = (PlayerActions) arg3;
-                ItemKey itemKey = (ItemKey) arg5;
-                ItemKey itemKey2 = (ItemKey) arg4;
+                MutableState itemKey = (MutableState) arg5;
+                MutableState itemKey2 = (MutableState) arg4;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -404,12 +407,12 @@ public final class ComposeLambda implements Function2 {
                 ServerConfig config = (ServerConfig) arg1;
                 ColorScheme scheme = (ColorScheme) arg2;
                 ColorScheme scheme2 = (ColorScheme) arg3;
-                ItemKey itemKey = (ItemKey) arg5;
-                ItemKey itemKey2 = (ItemKey) arg4;
+                MutableState itemKey = (MutableState) arg5;
+                MutableState itemKey2 = (MutableState) arg4;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy holder = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new AlignmentFunction(21)), AlignmentDefaults.columnStart, composer, 6);
+                    ColumnMeasurePolicy holder = ColumnPolicies.columnPolicy(new SpacedAligned(6.0f, new AlignmentFunction(21)), AlignmentDefaults.columnStart, composer, 6);
                     long seed = composer.compositeKey;
                     int hash = (int) (seed ^ (seed >>> 32));
                     CompositionLocals applier = composer.currentLocals();
@@ -439,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                     // branches leave the same group depth.
                     if (((List) itemKey.getValue()).size() > 1 && ObjectUtils.areEqual(config.id, (String) itemKey2.getValue())) {
                         composer.beginGroup(-1266277527);
-                        SpacedArrangement spacing = new SpacedArrangement(6.0f, new AlignmentFunction(21));
+                        SpacedAligned spacing = new SpacedAligned(6.0f, new AlignmentFunction(21));
                         Modifier2 chipRow = AbstractValueDecoder.clipTo(LayoutHelpers.wrapWidth(MediaUiHelpers.tinted(modifier, ColorScheme.DEFAULT)), scheme);
                         boolean changedScheme = composer.changed(scheme2);
                         Object slot = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ca0.e call so that i() can replay it unchanged.
  */
@@ -49,6 +51,6 @@ public final class ComposeSnapshotLambda implements wp1 {
         int updatedFlags = z54.y(1);
         ca0.e(this.callback, this.modifier, this.state, this.size, this.enabled, this.shape, this.firstColor, this.secondColor,
                 this.thirdColor, this.firstContent, this.secondContent, this.properties, this.content, composer, updatedFlags);
-        return eq5.a;
+        return Unit.INSTANCE;
     }
 }

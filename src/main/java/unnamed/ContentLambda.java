@@ -9,13 +9,17 @@ import com.craftworks.music.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body per kind, chosen by the constructor used: 0 is the track list, 1 is the
  * album header, 2 is a pair of focusable buttons. Fields are shared slots, so the same field holds
  * a different type per kind; the casts in each branch must match the constructor that set that
  * kind.
  */
-public final class ContentLambda implements ThreeArgLambda {
+public final class ContentLambda implements ComposeFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -396,7 +400,7 @@ public final class ContentLambda implements ThreeArgLambda {
                     ((Integer) changedFlags).getClass();
                     scope.getClass();
                     // Buttons are stacked in a column with 8 between them.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda(21)), AlignmentDefaults.horizontalStart, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambda(21)), AlignmentDefaults.horizontalStart, composer, 6);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambdaFactory implements Function2 {
     public final boolean selected;
     public final Callable onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body that re-runs RenderHelpers.render with the captured tint, content and path. Both
  * mode values take the same path.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The selector chooses which coroutine is launched on the scope. It also fixes the argument type:
  * ServerItem, AlbumItem, String, Float, Boolean or SongItem.

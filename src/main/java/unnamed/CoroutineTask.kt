@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlin.math.ceil
+import io.ktor.utils.io.close
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +106,7 @@ class CoroutineTask(
                 Unit
             }
             4 -> {
-                val node = value as NodeRef
+                val node = value as SemanticsNodeRef
                 // A mode of NONE or a disabled node ends the call before the session is touched.
                 if (third as HandlingMode == HandlingMode.NONE ||
                     node.node().getAttributes().contains(AttributeKeys.disabled)
@@ -216,7 +217,7 @@ class CoroutineTask(
                 // instead.
                 if ((status.value as CharSequence).contains("Error 10")) {
                     status.value = ""
-                    (third as MutableValue).value = ConnectionIssue.CREDENTIALS
+                    (third as MutableValue).value = ScreenStep.CREDENTIALS
                 }
                 Unit
             }
@@ -279,7 +280,7 @@ class CoroutineTask(
                 Unit
             }
             19 -> {
-                val target = third as EventDispatcher
+                val target = third as InputDispatcher
                 val context = second as CoroutineContext
                 val event = value as InputEvent
                 // With an empty context the event is dispatched directly, without a context
@@ -423,7 +424,7 @@ class CoroutineTask(
                     ServerRegistry.select(server.id)
                 }
                 // The URL is saved in every branch.
-                PreferenceStore(second as Context).save(server.url)
+                SettingsManager(second as Context).save(server.url)
                 Unit
             }
             else -> {
@@ -438,6 +439,14 @@ class CoroutineTask(
                 (third as Navigator).navigate("playing_tv_screen", NavigationDefaults.options)
                 Unit
             }
+        }
+    }
+
+    companion object {
+        /** ui-grab: Material3 Icon(imageVector, contentDescription, modifier, tint) as ComposableLambda2 kind 7 calls it. */
+        @JvmStatic
+        fun icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+            IconDrawer.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
         }
     }
 }

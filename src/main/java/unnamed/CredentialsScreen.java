@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // Composable body: mode 0 switches between the screen steps, mode 1 draws the credentials form.
 public final class CredentialsScreen implements wp1 {
     /**
@@ -71,7 +73,7 @@ public final class CredentialsScreen implements wp1 {
     @Override
     public final Object i(Object p1, Object p2) {
         int mode = this.mode;
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         r63 modifier = r63.l;
         gd4 empty = jl0.a;
         Object context = this.context;

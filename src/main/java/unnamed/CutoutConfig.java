@@ -38,4 +38,7 @@ public final class CutoutConfig extends SizedModifier {
         // isAlwaysMinimized is fixed text; no field backs it.
         return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
     }
+
+    // The alignment a container reads (both alignments are the same default).
+    public final AlignmentBias alignment = AlignmentDefaults.defaultAlignment;
 }

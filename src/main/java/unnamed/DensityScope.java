@@ -24,4 +24,21 @@ public interface DensityScope {
     float getFontScale();
 
     float getDensity();
+
+    // Other names some implementers use for the same conversions.
+    default float toDp(int value) {
+        return toDpFromPx(value);
+    }
+
+    default float toDp(float value) {
+        return toSp(value);
+    }
+
+    default float toDp(long value) {
+        return spToDp(value);
+    }
+
+    default long toSizeValue(long value) {
+        return roundSpToPx(value);
+    }
 }

@@ -15,6 +15,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions on {@code payload}, selected by {@code kind}.
  */
@@ -331,7 +333,7 @@ public final class DispatchCallable implements Thunk
                 case 5: {
                     ScheduledNode node = (ScheduledNode) payload;
                     node.getScheduler().schedule(new NodeTask(0, node));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -343,7 +345,7 @@ public final class DispatchCallable implements Thunk
                     // so neither is left stale.
                     if (config == null) {
                         configurableNode.effectState = null;
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     Context context = config.context;
@@ -352,7 +354,7 @@ public final class DispatchCallable implements Thunk
                     InsetValues layoutDirection = config.padding;
                     effectState = new EffectState(context, density, colorValue, layoutDirection);
                     configurableNode.effectState = effectState;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -391,7 +393,7 @@ public final class DispatchCallable implements Thunk
                     SliderModel sliderState = sliderNode.sliderState;
                     // A slider without a state is reset to 0.
                     sliderNode.value = sliderState != null ? ((Number) sliderState.position.getValue()).longValue() : 0;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -426,7 +428,7 @@ public final class DispatchCallable implements Thunk
                             callback.call();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 16: {
@@ -435,7 +437,7 @@ public final class DispatchCallable implements Thunk
                     // the scope and its owner exist.
                     if (!ObjectUtils.equal(null, entry.key)) {
                         CollectionUtils.removeMatching(entry.items, new DispatchPredicate(17));
-                        ScopeHandle scope = entry.scope;
+                        RecomposeScope scope = entry.scope;
                         if (scope != null) {
                             ScopeOwner instance = scope.owner;
                             if (instance != null) {
@@ -444,7 +446,7 @@ public final class DispatchCallable implements Thunk
                         }
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -529,7 +531,7 @@ public final class DispatchCallable implements Thunk
                         }
                     } while (dispatcher.hasPending());
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -578,7 +580,7 @@ public final class DispatchCallable implements Thunk
                 case 21: {
                     RemoteAction remoteAction = (RemoteAction) payload;
                     RemoteActions.handle(remoteAction);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -619,14 +621,14 @@ public final class DispatchCallable implements Thunk
                     ToggleNode toggleNode = (ToggleNode) payload;
                     // The toggle receives the opposite of the current checked flag.
                     toggleNode.toggle.setValue(!(boolean) toggleNode.checked);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Every kind outside 0 to 27, negatives included, refreshes a ScreenIcon. The cast
                 // fails for any other payload.
                 default: {
                     ScreenIcon.refresh((ScreenIcon) payload);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -58,7 +58,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
          command.run();
          // Cleared after running, so each queued command runs at most once.
          this.pendingDraw = null;
-         SyncState syncState = (SyncState)this.activity.syncStateHolder.getValue();
+         FullyDrawnReporter syncState = (FullyDrawnReporter)this.activity.syncStateHolder.getValue();
          boolean ready;
          synchronized(syncState.lock) {
             ready = syncState.isReady;

@@ -117,6 +117,13 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.drawable.setLayoutDirection(direction);
     }
 
+    // The drawable's callback: redraw (the tick is read in draw) and take its new intrinsic size.
+    @Override
+    public final void invalidateDrawable(final Drawable d) {
+        this.version.setValue(((Number) this.version.getValue()).intValue() + 1);
+        this.sizeState.setValue(new SizeValue(d.getIntrinsicWidth() >= 0 && d.getIntrinsicHeight() >= 0 ? SizeUtils.sizeOf(d.getIntrinsicWidth(), d.getIntrinsicHeight()) : 9205357640488583168L));
+    }
+
     @Override
     public final void onAbandoned() {
         // Reverses onRemembered: stop any animation, hide the drawable, then detach the callback.

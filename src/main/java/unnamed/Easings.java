@@ -5,4 +5,10 @@ public abstract class Easings {
      * A single shared interpolator, built once when the class loads.
      */
     public static final Interpolator STANDARD = new Interpolator(new Curve(29));
+
+    // ui-misc: the same curve under the name ProgressFadeJob reads.
+    public static final Interpolator standard = STANDARD;
+
+    // ui-player: LinearEasing (basicMarquee's tween) and the standard curve as an EasingCurve.
+    public static final Interpolator defaultEasing = new Interpolator(fraction -> fraction);
 }

@@ -157,7 +157,7 @@ public final class FrameWriter
          byte[] out = scratchBuf.data;
          out[ 0 ] = 0;
          out[ 1 ] = 1;
-         out[ 2 ] = 0;
+         out[ 2 ] = (byte) ( delta >> 8 & 0xFF );
          out[ 3 ] = (byte) ( delta & 0xFF );
          out[ 4 ] = (byte) ( value >> 24 & 0xFF );
          out[ 5 ] = (byte) ( value >> 16 & 0xFF );

@@ -7,6 +7,9 @@ public final class GroupAction extends ChangeOperation
     */
    public static final GroupAction DEFAULT = new GroupAction(0, 1, 1);
 
+   // ui-compose: the operation UiHelpers.applySemantics applies first (the same shared instance).
+   public static final GroupAction INITIAL = DEFAULT;
+
    /**
     * Queues the slot at argument 0 onto the builder's side effects.
     */

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Keeps the latest text value and IME options, and opens a new edit session from them on each
@@ -20,7 +21,7 @@ public final class InputConnectionProvider implements InputConnectionHost {
     public TextFieldValue textFieldValue;
     public ImeOptions imeOptions;
     public final ArrayList sessions;
-    public final FocusRequester focusRequester;
+    public final Lazy focusRequester;
     public final LegacyInputBridge legacyBridge;
     public Rect bounds;
     public BottomSheetState editorState;

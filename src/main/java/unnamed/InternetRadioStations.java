@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class InternetRadioStations {
-    public static final FocusRequester[] childSerializers = new FocusRequester[] {StringUtils.lazy(LazyMode.PUBLICATION, new StationSerializerSupplier(4))};
+    public static final Lazy[] childSerializers = new Lazy[] {StringUtils.lazy(LazyMode.PUBLICATION, new StationSerializerSupplier(4))};
 
    public final List internetRadioStation;
     public static final InternetRadioStationsCompanion Companion = new InternetRadioStationsCompanion();

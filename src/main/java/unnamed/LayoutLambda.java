@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index is fixed by the constructor used. The form taking av2 sets 0; the form taking two p94 sets
  * 1. The shared fields mean different things for each.
@@ -61,6 +63,6 @@ public final class LayoutLambda implements ip1 {
                 break;
         }
 
-        return eq5.a;
+        return Unit.INSTANCE;
     }
 }

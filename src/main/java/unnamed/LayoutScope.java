@@ -120,13 +120,37 @@ public final class LayoutScope implements DensityScope
    }
 
    @Override
-   public final long toSp( float value ) {
+   public final long toSpLong( float value ) {
       return HashUtils.toSp(this.toDp(value), this);
    }
 
    @Override
    public final long toSizeValue(long value) {
       return RememberStore.toSizeValue(value, this);
+   }
+
+   // DensityScope's names for the conversions above.
+   @Override
+   public final float toDpFromPx(int value) {
+      return toDp(value);
+   }
+
+   @Override
+   public final float toSp(float value) {
+      return toDp(value);
+   }
+
+   @Override
+   public final float spToDp(long value) {
+      return toDp(value);
+   }
+
+   // Size (px) to DpSize.
+   @Override
+   public final long spToPxLong(long size) {
+      float w = toDp(Float.intBitsToFloat((int) (size >> 32)));
+      float h = toDp(Float.intBitsToFloat((int) size));
+      return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
    }
 
    public LayoutScope( final LayoutHost density ) {

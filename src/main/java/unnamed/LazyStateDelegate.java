@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyStateDelegate implements ValueProvider {
-    public final LazyHolder value;
+    public final Lazy value; // kotlin.Lazy (StringUtils.lazy)
 
     public LazyStateDelegate(ComposableSlot composableSlot) {
         this.value = StringUtils.lazy(composableSlot);

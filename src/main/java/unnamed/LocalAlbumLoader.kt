@@ -6,6 +6,8 @@ import android.provider.MediaStore
 import android.util.Log
 import com.craftworks.music.R
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,11 +19,16 @@ class LocalAlbumLoader(
     private val sources: AlbumSources,
     private val navidromeId: String,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Mode 0, so invoke loads the album.
      */
     constructor(navidromeId: String, sources: AlbumSources) : this(sources, navidromeId, 0)
+
+    /** The coroutine RequestRunner.runRequest starts: mode 0. */
+    constructor(navidromeId: String, sources: AlbumSources, completion: Continuation<*>?) : this(sources, navidromeId, 0)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
         return when (mode) {

@@ -5,11 +5,13 @@ import android.os.Build;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+
 /**
  * Settings content for one of three card bodies, chosen by index: 0 builds a column of seven
  * toggles, 1 builds an offset card, and any other value builds an indexed card.
  */
-public final class LyricsSettingsContent implements ThreeArgLambda {
+public final class LyricsSettingsContent implements ComposeFunction3 {
     public final int index;
     public final Context context;
     public final LaunchScope scope;
@@ -27,7 +29,7 @@ public final class LyricsSettingsContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object Rectangle, Object p0, Object p1) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         LaunchScope scope = this.scope;
         Context context = this.context;
@@ -52,7 +54,7 @@ public final class LyricsSettingsContent implements ThreeArgLambda {
                         // Children of this column are spaced 8 apart, and the policy is built
                         // before the node so it can be set on it below.
                         ColumnPolicy perspective2ViewMatrix = ColumnLayouts.columnMeasurePolicy(
-                            new SpacedArrangement(8F, new AlignmentFunction(21)),
+                            new SpacedAligned(8F, new AlignmentFunction(21)),
                             AlignmentDefaults.startHorizontal,
                             composer, 6);
                         long uRemoteIp32 = composer.compoundKeyHash;

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body with five layouts chosen by branch. The fields are shared slots whose types
  * depend on which constructor filled them, so each case must cast them exactly as its constructor
@@ -63,7 +66,7 @@ public final class MediaItemContent implements ComposeFunction3 {
     /**
      * Branch 3 is the artist list using a selection callback.
      */
-    public MediaItemContent(ArtistInfo artistInfo, ArtistSelection artistSelection, CoroutineScope coroutineScope, FlowSource flowSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public MediaItemContent(ArtistInfo artistInfo, ListState artistSelection, CoroutineScope coroutineScope, FlowSource flowSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.branch = 3;
         this.sheet = artistInfo;
         this.callbacks = artistSelection;
@@ -110,7 +113,7 @@ public final class MediaItemContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             // A true argument shows the "ok" primary button. A false argument shows the secondary
             // button.
@@ -174,7 +177,7 @@ public final class MediaItemContent implements ComposeFunction3 {
             case 2: {
                 ArtistInfo artistInfo = (ArtistInfo) this.sheet;
                 MutableState mutableState = (MutableState) this.artist;
-                ItemKey itemKey = (ItemKey) this.context;
+                MutableState itemKey = (MutableState) this.context;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callbacks;
                 FlowSource flowSource = (FlowSource) this.viewModel;
                 TrackSelection trackSelection = (TrackSelection) this.uri;
@@ -193,12 +196,12 @@ public final class MediaItemContent implements ComposeFunction3 {
             }
             case 3: {
                 ArtistInfo artistInfo = (ArtistInfo) this.sheet;
-                ArtistSelection artistSelection = (ArtistSelection) this.callbacks;
+                ListState artistSelection = (ListState) this.callbacks;
                 CoroutineScope coroutineScope = (CoroutineScope) this.uri;
                 FlowSource flowSource = (FlowSource) this.viewModel;
-                ItemKey itemKey = (ItemKey) this.context;
-                ItemKey itemKey2 = (ItemKey) this.artist;
-                ItemKey itemKey3 = (ItemKey) this.state;
+                MutableState itemKey = (MutableState) this.context;
+                MutableState itemKey2 = (MutableState) this.artist;
+                MutableState itemKey3 = (MutableState) this.state;
                 ClickCallbacks clickCallbacks = (ClickCallbacks) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -228,7 +231,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                 scrollState.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier rowModifier = MediaUiHelpers.decorate(SizeModifier.fillWidth(modifier, 1.0f));
-                    RowLayoutSpec rowSpec = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(24.0f, new AlignmentLambda(21)), AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
+                    RowLayoutSpec rowSpec = MeasureFactory.rowMeasurePolicy(new SpacedAligned(24.0f, new AlignmentLambda(21)), AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                     long hash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by xoring the high half into
                     // the low half. For example, 0x0000000100000002 becomes 3.
@@ -267,7 +270,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                     ImagePainter placeholder = ComposeWidgets.painterResource(R.drawable.rounded_artist_24, composer);
                     AsyncImages.asyncImage(imageRequest, null, ClipModifiers.clip(SizeModifier.size(modifier, 240.0f), CornerShapes.CIRCLE), null, placeholder, ContentScales.DEFAULT, composer, 262192, 64472);
                     HorizontalAlignment start = AlignmentDefaults.START;
-                    LayoutSpec columnSpec = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda(21)), start, composer, 54);
+                    LayoutSpec columnSpec = LayoutFactory.columnMeasurePolicy(new SpacedAligned(12.0f, new AlignmentLambda(21)), start, composer, 54);
                     long hash2 = composer.compoundKeyHash;
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
                     LocalMap localMap2 = composer.currentLocalMap();
@@ -302,7 +305,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                     }
                     TextStyleRef bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
                     TextComponents.text(summary, null, ColorValue.withAlpha(0.7f, ((ColorPalette) composer.consume(colorsKey)).bodyColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    RowLayoutSpec buttonRowSpec = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda(21)), AlignmentDefaults.TOP, composer, 6);
+                    RowLayoutSpec buttonRowSpec = MeasureFactory.rowMeasurePolicy(new SpacedAligned(12.0f, new AlignmentLambda(21)), AlignmentDefaults.TOP, composer, 6);
                     long hash3 = composer.compoundKeyHash;
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
                     LocalMap localMap3 = composer.currentLocalMap();
@@ -349,7 +352,7 @@ public final class MediaItemContent implements ComposeFunction3 {
             // This branch never skips. It always composes, whatever the mask says.
             default: {
                 List list = (List) this.sheet;
-                ItemKey itemKey = (ItemKey) this.context;
+                MutableState itemKey = (MutableState) this.context;
                 FlowSource flowSource = (FlowSource) this.viewModel;
                 PlayerActions playerActions = (PlayerActions) this.callbacks;
                 Uri uri = (Uri) this.uri;
@@ -391,13 +394,13 @@ public final class MediaItemContent implements ComposeFunction3 {
                 MutableState mutableState7 = (MutableState) starredValue;
                 Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {
-                    effectValue = new ClickHandler(colorScheme, null, 3);
+                    effectValue = new FocusRequestEffect(colorScheme, null, 3);
                     composer.updateRememberedValue(effectValue);
                 }
                 // Keyed on the constant unit value, so the key never differs between passes.
                 UiHelpers.rememberSuspendCallback((SuspendBlock) effectValue, composer, unit);
                 Modifier rowModifier = Paddings.padding(SizeModifier.FULL_SIZE, 48.0f, 0.0f, 2);
-                RowLayoutSpec rowSpec = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(48.0f, new AlignmentLambda(21)), AlignmentDefaults.TOP, composer, 6);
+                RowLayoutSpec rowSpec = MeasureFactory.rowMeasurePolicy(new SpacedAligned(48.0f, new AlignmentLambda(21)), AlignmentDefaults.TOP, composer, 6);
                 long hash = composer.compoundKeyHash;
                 int keyHash = (int) (hash ^ hash >>> 32);
                 LocalMap localMap = composer.currentLocalMap();
@@ -426,7 +429,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                 // 260.
                 Modifier coverColumnModifier = MediaUiHelpers.decorate(ModifierStyles.withStyle(Paddings.padding(SizeModifier.maxWidth(modifier, 260.0f).then(SizeModifier.WRAP_CONTENT), 0.0f, 24.0f, 1), ColorScheme.DEFAULT_STYLE));
                 HorizontalAlignment alignment3 = AlignmentDefaults.CENTER_HORIZONTALLY;
-                LayoutSpec coverSpec = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(24.0f, new AlignmentLambda(21)), alignment3, composer, 54);
+                LayoutSpec coverSpec = LayoutFactory.columnMeasurePolicy(new SpacedAligned(24.0f, new AlignmentLambda(21)), alignment3, composer, 54);
                 long hash2 = composer.compoundKeyHash;
                 int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
                 LocalMap localMap2 = composer.currentLocalMap();
@@ -456,7 +459,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                 // A null title gives the image no content description.
                 CharSequence charSequence = ((TrackWrapper) list.get(0)).metadata.title;
                 AsyncImages.asyncImage(coverRequest, charSequence != null ? charSequence.toString() : null, ClipModifiers.clip(SizeModifier.size(modifier, 240.0f), CornerShapes.rounded(16.0f)), null, placeholder, ContentScales.DEFAULT, composer, 262144, 64472);
-                SpacedArrangement textSpacing = new SpacedArrangement(8.0f, new AlignmentLambda(21));
+                SpacedAligned textSpacing = new SpacedAligned(8.0f, new AlignmentLambda(21));
                 HorizontalAlignment start = AlignmentDefaults.START;
                 LayoutSpec textSpec = LayoutFactory.columnMeasurePolicy(textSpacing, start, composer, 6);
                 long hash3 = composer.compoundKeyHash;
@@ -520,7 +523,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                 }
                 // Closes the text column. The buttons go in a new column inside the cover column.
                 composer.endGroup(true);
-                LayoutSpec buttonSpec = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentLambda(21)), start, composer, 6);
+                LayoutSpec buttonSpec = LayoutFactory.columnMeasurePolicy(new SpacedAligned(12.0f, new AlignmentLambda(21)), start, composer, 6);
                 long hash4 = composer.compoundKeyHash;
                 int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
                 LocalMap localMap4 = composer.currentLocalMap();
@@ -578,7 +581,7 @@ public final class MediaItemContent implements ComposeFunction3 {
                 }
                 Modifier listModifier = MediaUiHelpers.decorate(new LayoutWeight(1.0f, true)).then(SizeModifier.WRAP_CONTENT);
                 PaddingValues contentPadding = Paddings.paddingValues(0.0f, 24.0f, 1);
-                SpacedArrangement listSpacing = new SpacedArrangement(12.0f, new AlignmentLambda(21));
+                SpacedAligned listSpacing = new SpacedAligned(12.0f, new AlignmentLambda(21));
                 // The list content is rebuilt when the groups, the remaining tracks or any
                 // captured dependency changes. The two states are captured but not compared.
                 boolean listChanged = composer.changed(groups) | composer.changedInstance(itemKey) | composer.changed(coroutineScope2) | composer.changed(remainingTracks) | composer.changed(flowSource) | composer.changed(playerActions);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one row of a track list: draws the track at `index` as an album list item with
@@ -11,10 +12,10 @@ public final class MediaListScreen implements FileSource {
     public final MediaViewModel viewModel;
     public final FlowSource uiState;
     public final PlayerActions scope;
-    public final ItemKey itemsState;
+    public final State itemsState;
     public final MutableState settingsState;
 
-    public MediaListScreen(CoroutineScope navController, MediaViewModel viewModel, FlowSource uiState, PlayerActions scope, ItemKey itemsState, MutableState settingsState) {
+    public MediaListScreen(CoroutineScope navController, MediaViewModel viewModel, FlowSource uiState, PlayerActions scope, State itemsState, MutableState settingsState) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -73,6 +74,6 @@ public final class MediaListScreen implements FileSource {
         }
 
         MediaUiHelpers.albumListItem(p2Track, enabled, (Action) action, modifier, composer, 0);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Static helpers for media sniffing, row placement, matrix conversion, focus and ancestor walks,
  * coroutine resumption and composable screens. It also declares abstract update hooks over
@@ -249,7 +254,7 @@ public abstract class MediaUiHelpers {
         Object obj1 = composer.rememberedValue();
         ProviderKey key1 = ProviderRegistry.EMPTY;
         FocusHandle focusHandle = (FocusHandle) (obj1 == key1 ? ComposeSupport.rememberFocusHandle(composer) : obj1);
-        Modifier2 focused = AbstractValueDecoder.withTransition(decorated, focusHandle);
+        Modifier2 focused = FocusModifiers.focusRequester(decorated, focusHandle);
         Object obj2 = composer.rememberedValue();
         if (obj2 == key1) {
             obj2 = new ScopedAction(28, focusHandle);
@@ -284,9 +289,9 @@ public abstract class MediaUiHelpers {
      * descendant. cachedId is restored lazily from the LocalMap under "pfc" plus this node's
      * layout id. Without a cachedId the answer is false.
      */
-    public static final boolean hasFocusedChildInTree(FocusTargetNode focusTarget) {
+    public static final boolean hasFocusedChildInTree(FocusTargetModifierNode focusTarget) {
         if (focusTarget.cachedId == null) {
-            LocalMap localMap = (LocalMap) Assertions.currentValueOf(focusTarget, LocalKey.KEY);
+            SaveableStateRegistry localMap = (SaveableStateRegistry) Assertions.currentValueOf(focusTarget, LocalKey.KEY);
             if (localMap != null) {
                 Object obj = localMap.get("pfc" + NodeUtils.getLayoutNode(focusTarget).id);
                 if (obj != null) {
@@ -330,8 +335,8 @@ public abstract class MediaUiHelpers {
                     if ((node.kindMask & 0x400) != 0) {
                         NodeStack nodeStack = null;
                         while (node != null) {
-                            if (node instanceof FocusTargetNode) {
-                                FocusTargetNode focusTargetNode = (FocusTargetNode) node;
+                            if (node instanceof FocusTargetModifierNode) {
+                                FocusTargetModifierNode focusTargetNode = (FocusTargetModifierNode) node;
                                 if (focusTargetNode.attached) {
                                     int id = NodeUtils.getLayoutNode(focusTargetNode).id;
                                     Integer cachedId = focusTarget.cachedId;
@@ -387,8 +392,8 @@ public abstract class MediaUiHelpers {
      * ContinuationBase is resumed directly.
      */
     public static final void dispatchResume(Continuable continuation, Object result) {
-        if (continuation instanceof ContinuationBase) {
-            ContinuationBase dispatched = (ContinuationBase) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Dispatcher dispatcher = dispatched.dispatcher;
             SuspendStep delegate = dispatched.delegate;
             // state is the raw value on success and a Failure wrapping the exception otherwise. It
@@ -421,14 +426,14 @@ public abstract class MediaUiHelpers {
                 // error is rethrown.
                 eventLoop.incrementUseCount(true);
                 try {
-                    TaskHandle job = (TaskHandle) delegate.context().get(SharedConstants.jobKey);
+                    Job job = (Job) delegate.context().get(SharedConstants.jobKey);
                     // An inactive job turns the resume into a failure carrying the job's
                     // cancellation exception, and the given result is dropped.
                     if (job != null && !job.isActive()) {
                         dispatched.resumeWith(ResourceSupport.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextMap context = delegate.context();
+                        CoroutineContext context = delegate.context();
                         // Thread context elements are installed for the resume and restored in
                         // finally, even when resumeWith throws. The restore is skipped only when
                         // threadState exists and clearThreadContext returns false.
@@ -473,7 +478,7 @@ public abstract class MediaUiHelpers {
      * and context. The outer catch rethrows it unchecked through sneakyThrow without wrapping it
      * again.
      */
-    public static final void dispatchSafely(Dispatcher dispatcher, ContextMap gContext, Runnable runnable) {
+    public static final void dispatchSafely(Dispatcher dispatcher, CoroutineContext gContext, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(gContext, runnable);
@@ -489,7 +494,7 @@ public abstract class MediaUiHelpers {
     /**
      * Uses the same wrapping as dispatchSafely, applied to the isDispatchNeeded query.
      */
-    public static final boolean isDispatchNeeded(Dispatcher dispatcher, ContextMap gContext) {
+    public static final boolean isDispatchNeeded(Dispatcher dispatcher, CoroutineContext gContext) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(gContext);
@@ -507,7 +512,7 @@ public abstract class MediaUiHelpers {
      * Returns false when this node isn't focusable or has no focusable child, and in that case
      * cachedId keeps its old value.
      */
-    public static final boolean claimFocusRequest(FocusTargetNode focusTargetNode) {
+    public static final boolean claimFocusRequest(FocusTargetModifierNode focusTargetNode) {
         if (focusTargetNode.attachedState().isFocusable()) {
             if (!focusTargetNode.head.attached) {
                 Preconditions.fail("visitChildren called on an unattached node");
@@ -538,12 +543,12 @@ public abstract class MediaUiHelpers {
                         BaseScopedHandle noHandle = null;
                         NodeStack nodeStack2 = null;
                         while (node != null) {
-                            if (node instanceof FocusTargetNode) {
-                                FocusTargetNode focusTargetNode2 = (FocusTargetNode) node;
+                            if (node instanceof FocusTargetModifierNode) {
+                                FocusTargetModifierNode focusTargetNode2 = (FocusTargetModifierNode) node;
                                 if (focusTargetNode2.attachedState().isFocusable()) {
                                     int id = NodeUtils.getLayoutNode(focusTargetNode2).id;
                                     focusTargetNode.cachedId = id;
-                                    LocalMap localMap = (LocalMap) Assertions.currentValueOf(focusTargetNode, LocalKey.KEY);
+                                    SaveableStateRegistry localMap = (SaveableStateRegistry) Assertions.currentValueOf(focusTargetNode, LocalKey.KEY);
                                     BaseScopedHandle scopedHandle = focusTargetNode.focusRequest;
                                     // The previous registration is disposed first, so a node holds
                                     // at most one. Without a LocalMap, focusRequest ends up null.
@@ -733,7 +738,7 @@ public abstract class MediaUiHelpers {
                     // with its type, header size and stated size.
                     if (atomSize < headerLength) {
                         if (atomType != 1718773093 || headerSize != 8) {
-                            return new ParseFailure(atomType, headerSize, atomSize);
+                            return new AtomSizeTooSmallSniffFailure(atomType, headerSize, atomSize);
                         }
                         atomSize = headerLength;
                     }
@@ -778,7 +783,7 @@ public abstract class MediaUiHelpers {
                                 // 24-byte body gives 4 compatible brands.
                                 if (atomType == 1718909296) {
                                     if (atomDataSize < 8) {
-                                        return new ParseFailure(atomType, 8, atomDataSize);
+                                        return new AtomSizeTooSmallSniffFailure(atomType, 8, atomDataSize);
                                     }
                                     buffer.reset(atomDataSize);
                                     source.peekBytes(buffer.data, 0, atomDataSize);
@@ -848,8 +853,8 @@ public abstract class MediaUiHelpers {
      * so a failing toString doesn't break debug output.
      */
     public static final String toDebugString(Continuable entry) {
-        if (entry instanceof ContinuationBase) {
-            return ((ContinuationBase) entry).toString();
+        if (entry instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) entry).toString();
         }
         Object a;
         try {
@@ -1118,7 +1123,7 @@ public abstract class MediaUiHelpers {
             // The color effect runs again whenever the artwork uri changes.
             UiHelpers.rememberSuspendCallback((SuspendBlock) colorEffect, composer, artUri);
             Modifier2 backgroundModifier = ModifierHelpers.background(SizeModifiers.fillMaxSize,
-                    ((ColorValue) dominantColor.getValue()).value, AbstractValueDecoder.rectangleShape);
+                    ((ColorValue) dominantColor.getValue()).value, RoundedShape.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStartAlign, false);
             long l3 = composer.compoundKeyHash;
             int keyHash = (int) (l3 ^ l3 >>> 32);
@@ -1180,7 +1185,7 @@ public abstract class MediaUiHelpers {
             long lastColor = ColorValue.transparent;
             ColorValue lastColorValue = new ColorValue(lastColor);
             GradientBrush brush = ValueKey.verticalGradient(new ValuePair[]{firstPair, secondPair, new ValuePair(lastStop, lastColorValue)}, 0.0F, 0.0F, 14);
-            ShapeValue rectangle = AbstractValueDecoder.rectangleShape;
+            ShapeValue rectangle = RoundedShape.RECTANGLE;
             BoxLayout.box(gradientModifier.then(new BackgroundElement(0L, brush, rectangle, 1)), composer, 6);
             Modifier2 columnModifier = ModifierHelpers.padding(SizeModifiers.maxWidth(modifier2.then(fillHeight), 484.0F), 32.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(valueKey18, AlignmentDefaults.startAlign, composer, 6);
@@ -1248,9 +1253,9 @@ public abstract class MediaUiHelpers {
                 o1 = new VisibilityEffect(visible, null, 1);
                 composer.updateRememberedValue(o1);
             }
-            UiHelpers.rememberSuspendCallback((SuspendBlock) o1, composer, UnitValue.INSTANCE);
+            UiHelpers.rememberSuspendCallback((SuspendBlock) o1, composer, Unit.INSTANCE);
             Modifier2 paddedModifier = ModifierHelpers.paddingSymmetric(SizeModifiers.fillMaxSize, 24.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(24.0F, new AlignmentLambda(21)),
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(24.0F, new AlignmentLambda(21)),
                     AlignmentDefaults.centerHorizontally, composer, 54);
             long l = composer.compoundKeyHash;
             int keyHash = (int) (l ^ l >>> 32);
@@ -1469,7 +1474,7 @@ public abstract class MediaUiHelpers {
             Modifier2 containerModifier = ModifierHelpers.background(Clips.clip(SizeModifiers.size(
                     SemanticsModifiers.semantics(modifier2, true, new SemanticsBlock(12)),
                     IndicatorDefaults.containerWidth, IndicatorDefaults.containerHeight).then(SizeModifiers.fillMaxSize), containerShape),
-                    containerColor, AbstractValueDecoder.rectangleShape);
+                    containerColor, RoundedShape.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.centerAlign, false);
             long l2 = composer.compoundKeyHash;
             int keyHash = (int) (l2 ^ l2 >>> 32);
@@ -1581,10 +1586,10 @@ public abstract class MediaUiHelpers {
                 o1 = new VisibilityEffect(visible, null, 2);
                 composer.updateRememberedValue(o1);
             }
-            UiHelpers.rememberSuspendCallback((SuspendBlock) o1, composer, UnitValue.INSTANCE);
+            UiHelpers.rememberSuspendCallback((SuspendBlock) o1, composer, Unit.INSTANCE);
             Modifier2 paddedModifier = ModifierHelpers.paddingSymmetric(SizeModifiers.fillMaxSize, 24.0F, 0.0F, 2);
             HorizontalAlignment centered = AlignmentDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(24.0F, new AlignmentLambda(21)), centered, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(24.0F, new AlignmentLambda(21)), centered, composer, 54);
             long l = composer.compoundKeyHash;
             int keyHash = (int) (l ^ l >>> 32);
             LocalMapSnapshot locals = composer.currentLocals();
@@ -1613,7 +1618,7 @@ public abstract class MediaUiHelpers {
             LabelText.text(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, 0L, null, 0L, new TextAlignValue(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentLambda(21));
+            SpacedAligned spacing = new SpacedAligned(8.0F, new AlignmentLambda(21));
             // The list content is rebuilt when either list instance changes.
             boolean listsChanged = composer.changedInstance(servers) | composer.changedInstance(folders);
             Object o3 = composer.rememberedValue();
@@ -1825,10 +1830,10 @@ public abstract class MediaUiHelpers {
             boolean pulseChanged = composer.changedInstance(pulse);
             Object o5 = composer.rememberedValue();
             if (pulseChanged || o5 == emptyKey) {
-                o5 = new PulseAnimation(pulse, null, 2);
+                o5 = new PulseEffect(pulse, null, 2);
                 composer.updateRememberedValue(o5);
             }
-            UiHelpers.rememberSuspendCallback((SuspendBlock) o5, composer, UnitValue.INSTANCE);
+            UiHelpers.rememberSuspendCallback((SuspendBlock) o5, composer, Unit.INSTANCE);
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             // (dirty & 0x70) == 32 means center changed, and (dirty & 0x1c00) == 2048 means
             // backgroundColor changed.
@@ -1919,7 +1924,7 @@ public abstract class MediaUiHelpers {
                         dotColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.inactiveIndicator;
                         composer.endGroup(false);
                     }
-                    BoxLayout.box(ModifierHelpers.background(dotModifier, dotColor, AbstractValueDecoder.rectangleShape), composer, 0);
+                    BoxLayout.box(ModifierHelpers.background(dotModifier, dotColor, RoundedShape.RECTANGLE), composer, 0);
                 }
                 index = nextIndex;
             }
@@ -2001,10 +2006,10 @@ public abstract class MediaUiHelpers {
                 o2 = new FocusRequestEffect(focusHandle, null, 7);
                 composer.updateRememberedValue(o2);
             }
-            UiHelpers.rememberSuspendCallback((SuspendBlock) o2, composer, UnitValue.INSTANCE);
+            UiHelpers.rememberSuspendCallback((SuspendBlock) o2, composer, Unit.INSTANCE);
             LazyListStateHolder listState = LazyListStates.rememberLazyListState(composer);
-            Modifier2 listModifier = focusModifier(AbstractValueDecoder.withTransition(LayoutModifiers.scrollable(SizeModifiers.fillMaxSize), focusHandle), focusHandle);
-            SpacedArrangement spacing = new SpacedArrangement(24.0F, new AlignmentLambda(21));
+            Modifier2 listModifier = focusModifier(FocusModifiers.focusRequester(LayoutModifiers.scrollable(SizeModifiers.fillMaxSize), focusHandle), focusHandle);
+            SpacedAligned spacing = new SpacedAligned(24.0F, new AlignmentLambda(21));
             // A change in any of these inputs rebuilds the list content.
             boolean contentChanged = composer.changed(statusState) | composer.changedInstance(viewModel) | composer.changedInstance(player)
                     | composer.changedInstance(navigation) | composer.changedInstance(sections) | composer.changed(recentlyPlayed)
@@ -2116,7 +2121,7 @@ public abstract class MediaUiHelpers {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2146,14 +2151,14 @@ public abstract class MediaUiHelpers {
                 ChannelBuffer buffer = channel.buffer();
                 buffer.refresh();
                 if ((int) buffer.size < 1048576) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = channel.flush(continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -2204,5 +2209,58 @@ public abstract class MediaUiHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members other files read. Arrangements: Top and Start (and Center, helperKeyC) under their names.
+    public static final ValueKey TOP = valueKey18, topArrangement = valueKey18, helperKeyC = valueKey19;
+    public static final ProviderKey startArrangement = providerKey19, helperKeyA = providerKey19, defaultArrangement = providerKey19;
+
+    // Column measure policy (see ColumnLayout).
+    public static final MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    // selectable(selected, enabled, role, onClick); bit 2 of defaults means enabled was left out (true).
+    public static final Modifier2 combinedClickableDefault(Modifier modifier, boolean selected, boolean enabled, Object role, ComposableSlot onClick,
+            int defaults) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 2) != 0 || enabled));
+    }
+
+    // focusRequester(requester) under this name.
+    public static final Modifier2 tinted(Modifier modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    // focusGroup(): no focus moves here, the modifier stays.
+    public static final Modifier2 decorate(Modifier modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /**
+     * An album row: the cover, then the title and the artist; pressing it runs onClick. With showSource the row also names where the album
+     * comes from (an id starting "Local_" is a local album).
+     */
+    public static final void albumListItem(MediaItem album, boolean showSource, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1254301871);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        MediaMeta metadata = album.mediaMetadata;
+        BaseBundle extras = metadata.extras;
+        String id = extras != null ? extras.getString("navidromeID") : null;
+        UiNode row = composer.addNode("Row");
+        row.setModifier(modifier.then(new ClickableElement(onClick, true)));
+        composer.within(row, () -> {
+            ArtworkRequest request = new ArtworkRequest(context);
+            request.data = id != null && id.startsWith("Local") ? metadata.artworkData : metadata.artworkUri;
+            request.cacheKey = id != null ? id : album.mediaId;
+            ImageViews.image(request.build(), "Album Image", Clips.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.rounded(8.0F)),
+                    ContentScaleDefaults.crop, 1.0F, composer, 0, 0, 0);
+            LabelText.text(String.valueOf(metadata.title), null, 0L, 0L, FontWeightValue.bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            LabelText.text(String.valueOf(metadata.artist), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            if (showSource) {
+                LabelText.text(StringResources.stringResource(id != null && id.startsWith("Local_") ? R.string.Source_Local : R.string.Source_Navidrome,
+                        composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            }
+        });
+        composer.endGroup(false);
     }
 }

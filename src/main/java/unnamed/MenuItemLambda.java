@@ -2,6 +2,9 @@ package unnamed;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds many small composable bodies in one class. classId is fixed at construction and picks
  * which body invoke runs. Any id outside 0 to 28 falls to the default branch, which draws nothing.
@@ -36,7 +39,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -49,7 +52,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -60,7 +63,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -68,7 +71,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -76,7 +79,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -84,7 +87,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -92,7 +95,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -103,7 +106,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -119,7 +122,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -130,7 +133,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -142,7 +145,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -154,7 +157,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -165,7 +168,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -177,7 +180,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -188,7 +191,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -200,7 +203,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
@@ -210,7 +213,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
@@ -256,7 +259,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
@@ -267,7 +270,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
@@ -279,7 +282,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
@@ -292,7 +295,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
@@ -302,7 +305,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
@@ -313,7 +316,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
@@ -323,7 +326,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
@@ -334,7 +337,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
@@ -348,7 +351,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
@@ -362,7 +365,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
@@ -373,7 +376,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
@@ -385,7 +388,7 @@ public final class MenuItemLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -393,7 +396,7 @@ public final class MenuItemLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return eq5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.AnyFlow as FlowSource
+import unnamed.PaddingSpec as Paddings
+import unnamed.SliderPressTracker as PressTracker
+import unnamed.TextViews as TextLabel
 
 /**
  * Holds the icon from roundedDeleteIcon so later calls reuse it.

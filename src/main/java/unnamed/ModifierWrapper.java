@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single-element modifier: all tests only this element and fold applies the operation once.
  */

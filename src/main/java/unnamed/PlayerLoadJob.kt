@@ -14,7 +14,7 @@ final class PlayerLoadJob private constructor(
     private val scope: Function<*>,
     private val guard: Any,
     private val variant: Int,
-) : suspend DensityContext.() -> Unit {
+) : suspend (DensityContext) -> Unit {
 
     constructor(
         source: GestureSource,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendRunners as CoroutineHost
+import unnamed.TweenSpecs as AnimationSpecs
 
 suspend fun CoroutineScope.loadCaseProgress(
     store: ProgressStore,

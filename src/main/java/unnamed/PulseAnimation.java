@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PulseAnimation implements ContentCallback {
     public final int index;
     public final float phase;
@@ -25,6 +27,6 @@ public final class PulseAnimation implements ContentCallback {
         long center = drawBehind.center();
         // The low 32 bits of center hold y as float bits; y moves by up to 6 px each way with sin.
         RememberStore.drawCircle(drawBehind, color, radius, Offsets.copyWithY(Float.intBitsToFloat((int) (drawBehind.center() & 0xffffffffL)) + 6.0f * sin, 1, center), null, 0, 120);
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ReorderOp extends Instruction {
     }
 
     @Override
-    public final void execute(OperandStack stack, Builder nodes, Composer effects, Pipeline trackView, ExecutionState owner) {
+    public final void execute(OperandStack stack, Builder nodes, SlotWriter effects, Pipeline trackView, ExecutionState owner) { // Composer here is the SlotWriter (renamed)
         switch (variant) {
             case 0: {
                 // The value from running the factory is written into the effects slot, set at the

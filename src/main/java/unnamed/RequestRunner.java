@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestRunner {
+public final class RequestRunner implements SearchContext {
     public final ClientType client;
     public final StoreType store;
 
@@ -26,5 +26,15 @@ public final class RequestRunner {
         boolean resolvedFlag = (mask & 0x10) != 0 ? false : flag;
         runner.getClass();
         return ja0.u(new RequestWithDefaults(runner, null, num3, num, str, notDefaulted, resolvedFlag), continuation);
+    }
+
+    @Override
+    public StoreType getLocal() {
+        return store;
+    }
+
+    @Override
+    public ClientType getRemote() {
+        return client;
     }
 }

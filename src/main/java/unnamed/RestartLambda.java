@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 for the ToggleState form and 1 for the PlaybackInfo
  * form. invoke dispatches on it.
@@ -24,12 +26,12 @@ public final class RestartLambda implements TwoArgLambda {
                 // The incoming flags are unboxed only to check their type and are then discarded.
                 // The re-render always passes ChangedFlags.update(1) instead.
                 SwitchContent.render(this.value, (ToggleState) this.content, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 PlaybackContent.render((PlaybackInfo) this.content, this.value, composer2, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

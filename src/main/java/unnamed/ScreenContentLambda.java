@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * One item-content lambda shared by several lists. `kind` selects the body, and each body casts
  * the generic fields the way its constructor stored them. A field passed with the wrong type fails
@@ -49,7 +51,7 @@ public final class ScreenContentLambda implements FileSource {
      * Always kind 2, the navigation rail. Fields: callbacks is the route state, currentList the
      * player actions, state the coroutine scope and extra the nav state.
      */
-    public ScreenContentLambda(List items, ItemKey routeState, PlayerActions playerActions, CoroutineScope coroutineScope, NavState navState) {
+    public ScreenContentLambda(List items, State routeState, PlayerActions playerActions, CoroutineScope coroutineScope, NavState navState) {
         this.kind = 2;
         this.items = items;
         this.callbacks = routeState;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda implements FileSource {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         SlotMarker emptySlot = ProviderRegistry.EMPTY;
-        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) p0;
@@ -144,7 +146,7 @@ public final class ScreenContentLambda implements FileSource {
                         composer.updateSlot(onClick);
                     }
                     Action clickAction = (Action) onClick;
-                    ContentLambda text = LambdaFactory.create(1907712527, new ItemContentLambda(1, (TriCallback) this.extra, item), composer);
+                    DesignToken text = LambdaFactory.create(1907712527, new ItemContentLambda(1, (TriCallback) this.extra, item), composer);
                     Object noOp = composer.nextSlot();
                     // The no-op action is stored once and the same instance is reused on later
                     // passes.
@@ -167,7 +169,7 @@ public final class ScreenContentLambda implements FileSource {
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ItemKey routeState = (ItemKey) this.callbacks;
+                State routeState = (State) this.callbacks;
                 int flags;
                 // Same flag scheme as kind 0.
                 if ((changedFlags & 6) == 0) {
@@ -228,7 +230,7 @@ public final class ScreenContentLambda implements FileSource {
                                 | composer.changed((CoroutineScope) this.state) | composer.changedInstance((NavState) this.extra);
                         Object onClick = composer.nextSlot();
                         if (clickChanged || onClick == emptySlot) {
-                            onClick = new NavigateAction(navItem, playerActions, (CoroutineScope) this.state, (ItemKey) this.callbacks, (NavState) this.extra);
+                            onClick = new NavigateAction(navItem, playerActions, (CoroutineScope) this.state, (State) this.callbacks, (NavState) this.extra);
                             composer.updateSlot(onClick);
                         }
                         NavigationItems.railItem(selected, (Action) onClick, LambdaFactory.create(-1503143090, new IconLambda(icon), composer), null, false,
@@ -249,7 +251,7 @@ public final class ScreenContentLambda implements FileSource {
                 // The lookup runs only when the flag in callbacks is false and this entry is not
                 // the host's current one. Otherwise the entry is drawn as passed in.
                 if (!(Boolean) ((MutableState) this.callbacks).getValue() && !isCurrent) {
-                    List entries = (List) ((ItemKey) this.extra).getValue();
+                    List entries = (List) ((State) this.extra).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
                     // Use the last matching entry, or none if it is no longer in the list.
                     Object found = null;

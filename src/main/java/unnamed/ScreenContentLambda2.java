@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * One function object carrying fourteen composable bodies. caseIndex picks the body, and the
  * meaning of the four slots first to fourth depends on that case.
@@ -26,7 +28,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Selects index 12, which runs the default body. The slot assignment must match the casts
      * there.
      */
-    public ScreenContentLambda2(ItemKey itemKey, tokenViewState tokenViewState, FlowSource flowSource, PlayerActions playerActions) {
+    public ScreenContentLambda2(State itemKey, tokenViewState tokenViewState, FlowSource flowSource, PlayerActions playerActions) {
         this.caseIndex = 12;
         this.fourth = itemKey;
         this.third = tokenViewState;
@@ -48,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         // block below tests against it, and their calls must run in the same order on every
         // execution of a branch.
         EmptySlot empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     FlowSource flowSource = (FlowSource) first;
                     PlayerActions playerActions = (PlayerActions) second;
                     Density density = (Density) third;
-                    ItemKey itemsState = (ItemKey) fourth;
+                    State itemsState = (State) fourth;
                     Padding padding = (Padding) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -553,7 +555,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 {
                     SheetController sheet = (SheetController) first;
                     SheetListener listener = (SheetListener) second;
-                    ItemKey sheetState = (MutableState) third;
+                    MutableState sheetState = (MutableState) third;
                     DerivedValue currentSource = (DerivedValue) fourth;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -620,7 +622,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 {
                     MainActivity activity = (MainActivity) first;
                     Padding padding = (Padding) second;
-                    ItemKey offsetState = (ItemKey) fourth;
+                    State offsetState = (State) fourth;
                     DerivedValue currentSource = (DerivedValue) third;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -634,7 +636,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             Checks.throwUninitialized("navController");
                             throw null;
                         }
-                        float offset = ((DpValue) offsetState.getValue()).value;
+                        float offset = ((Dimension) offsetState.getValue()).value;
                         // The bottom inset is padding plus the current offset; e.g. 56 + 80 gives
                         // 136.
                         NavigationHost.navHost(navController, padding.bottomPadding() + offset, (FlowSource) currentSource.getValue(), composer, 0);
@@ -645,7 +647,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    ItemKey backStackState = (ItemKey) fourth;
+                    State backStackState = (State) fourth;
                     PlayerActions playerActions = (PlayerActions) second;
                     TaskScope scope = (TaskScope) first;
                     SheetController sheet = (SheetController) third;
@@ -784,7 +786,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
             default:
                 {
-                    ItemKey itemsState = (ItemKey) fourth;
+                    State itemsState = (State) fourth;
                     tokenViewState viewState = (tokenViewState) third;
                     FlowSource flowSource = (FlowSource) first;
                     PlayerActions playerActions = (PlayerActions) second;
@@ -856,7 +858,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Selects case 8, the overlay shown on the "playing_tv_screen" route.
      */
-    public ScreenContentLambda2(ItemKey fourth, PlayerActions second, TaskScope first, SheetController third) {
+    public ScreenContentLambda2(State fourth, PlayerActions second, TaskScope first, SheetController third) {
         this.caseIndex = 8;
         this.fourth = fourth;
         this.second = second;
@@ -867,7 +869,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Selects case 7, the navigation host.
      */
-    public ScreenContentLambda2(MainActivity first, Padding second, ItemKey fourth, DerivedValue third) {
+    public ScreenContentLambda2(MainActivity first, Padding second, State fourth, DerivedValue third) {
         this.caseIndex = 7;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements BiCallback {
    /**
     * Selector taken from the last constructor argument: 0 draws the primary screen, any other
@@ -40,7 +42,7 @@ public final class ScreenContentLambda3 implements BiCallback {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.changed;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedB = this.changedB;
       int changedA = this.changedA;
       switch(kind) {

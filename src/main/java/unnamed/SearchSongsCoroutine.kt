@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 
 suspend fun searchSongsCoroutine(
     query: String,
@@ -64,5 +66,5 @@ suspend fun searchSongsCoroutineWithScope(
     }
 
     // Wait for every started search and merge their result lists
-    return zf0.r0(d06.k(listResult))
+    return zf0.r0((listResult as List<Deferred<Any?>>).awaitAll())
 }

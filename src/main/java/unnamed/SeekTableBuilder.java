@@ -40,15 +40,15 @@ public final class SeekTableBuilder {
         this.totalChunks = length;
     }
 
-    public final SeekEntry seekPointAt(int i) {
+    public final SeekPoint seekPointAt(int i) {
         // The position is the stored sample index times the per-chunk duration.
-        return new SeekEntry((this.durationUs / this.totalChunks) * this.sampleIndices[i], this.timesUs[i]);
+        return new SeekPoint((this.durationUs / this.totalChunks) * this.sampleIndices[i], this.timesUs[i]);
     }
 
     public final SeekPointPair seekPointFor(long j) {
         // With no entries, both points are a single entry at position 0 with time lastSeekUs.
         if (this.count == 0) {
-            SeekEntry first = new SeekEntry(0L, this.lastSeekUs);
+            SeekPoint first = new SeekPoint(0L, this.lastSeekUs);
             return new SeekPointPair(first, first);
         }
         long j2 = this.totalChunks;
@@ -57,10 +57,10 @@ public final class SeekTableBuilder {
         int target = (int) (j / (this.durationUs / j2));
         int index = MediaUtil.binarySearchFloor(this.sampleIndices, target, true, true);
         if (this.sampleIndices[index] == target) {
-            SeekEntry exact = seekPointAt(index);
+            SeekPoint exact = seekPointAt(index);
             return new SeekPointPair(exact, exact);
         }
-        SeekEntry entry = seekPointAt(index);
+        SeekPoint entry = seekPointAt(index);
         int next = index + 1;
         return next < this.timesUs.length ? new SeekPointPair(entry, seekPointAt(next)) : new SeekPointPair(entry, entry);
     }

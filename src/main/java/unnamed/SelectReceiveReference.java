@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SelectReceiveReference extends FunctionReference implements ComposeFunction3 {
 	public static final SelectReceiveReference INSTANCE;
@@ -16,7 +18,7 @@ public final class SelectReceiveReference extends FunctionReference implements C
 		SelectInstance select = (SelectInstance) obj2;
 		AtomicLongFieldUpdater updater = BufferedChannel.counterUpdater;
 		channel.registerSelectForReceive(select);
-		return CoroutineSingletons.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public SelectReceiveReference(int arity, Class owner, String name,

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+
 /**
  * Renders the body of one setup step. Step ordinal 0 shows the URL page and ordinal 1 shows the
  * two-field page. Any other ordinal fails.
@@ -34,14 +36,14 @@ public final class ServerConfigContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        SetupStep step = (SetupStep) stepArg;
+        ScreenStep step = (ScreenStep) stepArg;
         UiComposer composer = (UiComposer) composerArg;
         ArrangementSpec rowArrangement = Arrangements.rowDefault;
         // The column takes the remaining weight, but its height is capped at 320 so the step
         // indicator below it stays visible.
         Modifier2 columnModifier = SizeModifiers.heightRange(new WeightModifier(1.0F, true), 0.0F, 320.0F, 1);
         AlignmentSpec alignment = Alignments.start;
-        RowPolicy columnPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new AlignmentFactory(21)), alignment, composer, 54);
+        RowPolicy columnPolicy = RowPolicies.create(new SpacedAligned(8.0F, new AlignmentLambda(21)), alignment, composer, 54);
         long keyHash = composer.groupKeyHash;
         // Folds the 64-bit group key hash into an int by XORing its two halves. For example,
         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -64,7 +66,7 @@ public final class ServerConfigContent implements ContentFunction {
         Integer hashValue = hash;
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         NodeApplier.applySetter(setKeyHash, composer, hashValue);
-        SharedLambda applyKey = NodeOps.applyKey;
+        NodeUpdater applyKey = NodeOps.applyKey;
         NodeApplier.applyKeyUpdate(composer, applyKey);
         NodeSetter setModifier = NodeOps.setModifier;
         NodeApplier.applySetter(setModifier, composer, materialized);
@@ -280,10 +282,10 @@ public final class ServerConfigContent implements ContentFunction {
         }
         // Draws a two-step indicator. The highlighted position is the ordinal of the SetupStep
         // held in validState.
-        StepIndicator.DEFAULT.draw(2, ((SetupStep) stepState.getValue()).ordinal(), Paddings.paddingAll(base, 16.0F), 0.0F, null,
+        StepIndicator.DEFAULT.draw(2, ((ScreenStep) stepState.getValue()).ordinal(), Paddings.paddingAll(base, 16.0F), 0.0F, null,
                 composer, 390);
         // Closes the column node opened near the top of this method.
         composer.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas for settings form labels, placeholders, buttons and one icon. The variant
  * picks the body, and any variant above 28 renders the Done label.
@@ -17,7 +19,7 @@ public final class SettingsFormLambdas implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             ComposeContext composer = (ComposeContext)first;
@@ -82,7 +84,7 @@ public final class SettingsFormLambdas implements TwoArgFunction {
                   // right-to-left layouts.
                   ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidBrush brush = new SolidBrush(ColorValue.value);
+                  SolidBrush brush = new SolidBrush(ColorValue.black);
                   VectorPathBuilder path = new VectorPathBuilder(2, false);
                   // Path coordinates are in viewport units. Relative commands are offsets from the
                   // current point.

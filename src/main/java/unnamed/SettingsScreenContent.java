@@ -2,6 +2,8 @@ package unnamed;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable lambdas; screenIndex picks the body.
  */
@@ -13,6 +15,7 @@ public final class SettingsScreenContent implements ComposeFunction3
    @Override
    public final Object invoke(Object p1, Object p2, Object p3)
    { 
+      if (this.subScreen >= 0) return subScreenPage((Composer) p2);
       switch (this.screenIndex) {
          case 0: {
             PaddingSpec padding = (PaddingSpec) p1;
@@ -51,14 +54,14 @@ public final class SettingsScreenContent implements ComposeFunction3
                Integer keyHash = boxKeyHash;
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                NodeUpdates.set(setKeyHash, composer, keyHash);
-               NodeCallback onKeyHash = NodeSetters.ON_KEY_HASH;
+               NodeSetter onKeyHash = NodeSetters.ON_KEY_HASH;
                NodeUpdates.apply(composer, onKeyHash);
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdates.set(setModifier, composer, boxModifier);
                
                // The row has 12 horizontal padding and a 16 rounded shape.
                Modifier2 rowModifier = ViewModel.withShape(Errors.symmetricPadding(EmptyModifier.INSTANCE, 12.0F, 0.0F, 2), CornerShapes.rounded(16.0F));
-               RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, new SpacingAlignment(21)), AlignmentDefaults.verticalAlignment, composer, 6);
+               RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAligned(2.0F, new SpacingAlignment(21)), AlignmentDefaults.verticalAlignment, composer, 6);
                long rowHash = composer.compoundKeyHash;
                int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -87,7 +90,7 @@ public final class SettingsScreenContent implements ComposeFunction3
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) p2;
@@ -108,7 +111,7 @@ public final class SettingsScreenContent implements ComposeFunction3
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) p2;
@@ -125,7 +128,7 @@ public final class SettingsScreenContent implements ComposeFunction3
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) p2;
@@ -142,7 +145,7 @@ public final class SettingsScreenContent implements ComposeFunction3
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) p2;
@@ -159,7 +162,7 @@ public final class SettingsScreenContent implements ComposeFunction3
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    } 
@@ -169,5 +172,25 @@ public final class SettingsScreenContent implements ComposeFunction3
       this.screenIndex = index;
       
       this.navigator = navigator;
+   }
+
+   // The settings sub-screens (AppNavGraphContent's settings graph): 0 appearance, 1 media providers, 2 playback; tv is the TV layout.
+   private int subScreen = -1;
+   private boolean tv;
+
+   public SettingsScreenContent(boolean tv, PlayerActions navigator, int index) {
+      this(navigator, -1);
+      this.subScreen = index;
+      this.tv = tv;
+   }
+
+   // A sub-screen: its title bar with the back button (indices 2, 3, 4 above). Its settings are the first commit's
+   // (LyricsSettingsContent, the providers and playback settings), shown once their files compile.
+   private Object subScreenPage(Composer composer) {
+      int title = subScreen == 0 ? R.string.Settings_Header_Appearance : subScreen == 1 ? R.string.Settings_Header_Media : R.string.Settings_Header_Playback;
+      SettingsScreenContent back = new SettingsScreenContent(navigator, subScreen + 2);
+      kotlin.jvm.functions.Function2 navigation = (c, changed) -> back.invoke(null, c, changed);
+      ScreenHeader.header(y44.E(title, composer), null, null, null, navigation, composer, 0);
+      return Unit.INSTANCE;
    }
 }

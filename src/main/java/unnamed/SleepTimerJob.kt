@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 final class SleepTimerJob(
     private val totalMinutes: Int,
     private val service: ChoraMediaLibraryService,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         var minutesLeft = totalMinutes

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable song record. The constructor that takes seen1 and seen3 fills in defaults for
@@ -14,7 +19,7 @@ public final class Song extends BaseModel {
 	 * genres. Only these two list properties get a lazily created serializer; every other slot is
 	 * null.
 	 */
-	public static final FocusRequester[] childSerializers = {
+	public static final Lazy[] childSerializers = {
 		null,
 		null,
 		null,
@@ -138,7 +143,7 @@ public final class Song extends BaseModel {
 					}
 				}
 			}
-			throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+			throw new MissingFieldException(missingFields, descriptor.getSerialName());
 		}
 		
 		super(22);
@@ -438,5 +443,18 @@ public final class Song extends BaseModel {
 			"trackIndex=" + this.trackIndex + ", " +
 			"starred=" + this.starred +
 			")";
+	}
+
+	// ui-misc: the Subsonic song id and the stream URL (media) under the names songsFromResponse uses.
+	public String getId() {
+		return navidromeId;
+	}
+
+	public String getStreamUrl() {
+		return media;
+	}
+
+	public void setStreamUrl(String url) {
+		media = url;
 	}
 }

@@ -11,7 +11,7 @@ final class SongSearchCount private constructor(
     private val serviceOrInput: Any,
     private val query: Serializable,
     private val songId: Int,
-) : suspend CoroutineScope.() -> Any {
+) : suspend (CoroutineScope) -> Any {
 
     /**
      * Callers pass 0 or 1 here; any other variant sends invoke down the search branch instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action for the sort dialog. Each instance picks one sort mode and then always closes the
  * dialog.
@@ -18,7 +20,7 @@ public final class SortModeAction implements ComposableSlot {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final MutableState showDialog = this.showDialog;
         final SortViewModel viewModel = this.viewModel;
         // 0 is RECENT, 1 is FREQUENT and 2 is ALPHABETICAL. Any other value falls back to NEWEST,

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the body. 0 and 2 launch a SourceActionHandler for an index and flag. 1 and
  * any other value render the reorderable source list.
@@ -28,7 +30,7 @@ public final class SourceListContent implements TwoArgFunction {
       TaskScope scope = this.scope;
       Empty emptyModifier = Empty.INSTANCE;
       ProviderKey emptySlot = ProviderRegistry.key;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             int index = (Integer)first;
@@ -60,7 +62,7 @@ public final class SourceListContent implements TwoArgFunction {
                }
 
                ReorderState reorderState = StringResources.rememberReorderState(listState, (ThreeArgFunction)moveCallback, composer);
-               SizedModifier modifier = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
+               Modifier2 modifier = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
                boolean stateChanged = composer.changed(sourceItems) | composer.changedInstance(reorderState);
                TaskScope launchScope = this.scope;
                // The content lambda depends on items, reorder state, scope and context. A change
@@ -104,7 +106,7 @@ public final class SourceListContent implements TwoArgFunction {
                }
 
                ReorderState reorderState = StringResources.rememberReorderState(listState, (ThreeArgFunction)moveCallback, composer);
-               SizedModifier modifier = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
+               Modifier2 modifier = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
                boolean stateChanged = composer.changed(sourceItems) | composer.changedInstance(reorderState);
                TaskScope launchScope = this.scope;
                boolean contentInputsChanged = stateChanged | composer.changed(launchScope) | composer.changed(context);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-@wp4
+@Serializable
 public final class Starred {
     public static final StarredCompanion Companion = new StarredCompanion();
-    public static final hg2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List song;
     public final List album;
     public final List artist;
@@ -13,10 +15,10 @@ public final class Starred {
     static {
         // Index order song, album, artist must match the field order. Each entry is created
         // through ca0.W with PUBLICATION mode.
-        hg2[] serializers = new hg2[3];
+        Lazy[] serializers = new Lazy[3];
 
         SerializerLambda songLambda = new SerializerLambda(8);
-        uj2 mode = uj2.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
 
         serializers[0] = ca0.W(mode, songLambda);
         serializers[1] = ca0.W(mode, new SerializerLambda(9));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 and mode 1 keep different types in the shared fields. Each getter casts according to
@@ -15,10 +16,10 @@ public final class SwitchableTask implements MeasureResult {
 	public final ResultCallback sourceA;
 	public final Object sourceB;
 	public final Object holder;
-	public final AnyFunction sink;
+	public final kotlin.Function sink;
 
-	public SwitchableTask(int width, int height, Map<?, ?> alignmentLines, LayoutCallback content, ThreeArgLambda prefetcher,
-			PlacementAction rulerY, FileSource layoutState) {
+	public SwitchableTask(int width, int height, Map<?, ?> alignmentLines, LayoutCallback content, Function2 prefetcher,
+			PlacementAction rulerY, LookaheadCapablePlaceable layoutState) {
 		this.mode = 1;
 		this.index = width;
 		this.size = height;
@@ -29,7 +30,7 @@ public final class SwitchableTask implements MeasureResult {
 		this.holder = layoutState;
 	}
 
-	public SwitchableTask(int i, int i2, Map map, ResultCallback deferGC, ObjectSource map2, ComposeFunction3 pStore, ResultCallback input) {
+	public SwitchableTask(int i, int i2, Map map, ResultCallback deferGC, ObjectSource map2, SubcompositionsState pStore, ResultCallback input) {
 		this.mode = 0;
 		this.index = i;
 		this.size = i2;
@@ -55,12 +56,12 @@ public final class SwitchableTask implements MeasureResult {
 		switch (mode) {
 			case 0: {
 				ResultCallback function1 = (ResultCallback) sink;
-				RenderNode layer = ((ComposeFunction3) holder).layoutNode;
+				RenderNode layer = ((SubcompositionsState) holder).layoutNode;
 
 				// In lookahead, the inner layout's placement scope is used when there is one;
 				// otherwise the outer node's scope is used.
 				if (((ObjectSource) sourceB).hasLookahead()) {
-					FileSource layerBlock = ((LayoutHolder) layer.nodeChain.outerNode).innerLayout;
+					LookaheadCapablePlaceable layerBlock = ((LayoutHolder) layer.nodeChain.outerNode).innerLayout;
 					if (layerBlock != null) {
 						function1.execute(layerBlock.placementScope);
 						return;
@@ -73,7 +74,7 @@ public final class SwitchableTask implements MeasureResult {
 			default: {
 				PlacementAction rulerY = (PlacementAction) sourceB;
 
-				rulerY.run(((FileSource) holder).placementScope);
+				rulerY.run(((LookaheadCapablePlaceable) holder).placementScope);
 				return;
 			}
 		}
@@ -86,7 +87,7 @@ public final class SwitchableTask implements MeasureResult {
 			case 0:
 				return null;
 			default:
-				return (ThreeArgLambda) sink;
+				return (Function2) sink;
 		}
 	}
 

@@ -66,6 +66,10 @@ public final class TextFieldStateHolder {
         HistoryRecorder.record(history, previous, updated, changes, false);
     }
 
+    public final TextSnapshot current() {
+        return currentValue();
+    }
+
     public final TextSnapshot currentValue() {
         return (TextSnapshot) this.textFieldValue.getValue();
     }
@@ -85,7 +89,7 @@ public final class TextFieldStateHolder {
             // composition.
             boolean restart = z && !TextComparisons.sameText(previous.text, updated) && previous.composition != null;
             InputSessionHandle session = (InputSessionHandle) items[i2];
-            InputConnectionHost host = session.host;
+            ComposeInputMethodManager host = session.host;
             long j = previous.selection;
             TextRangeValue composition = previous.composition;
             long j2 = updated.selection;

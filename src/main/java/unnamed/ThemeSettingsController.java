@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * A draw node with two animated holders. uiState animates a float scale, and stateHolder animates
@@ -17,7 +19,7 @@ public final class ThemeSettingsController extends DelegatingBase implements Dra
     public final DrawDelegate composeView;
     public AnimatedHolder stateHolder;
     public boolean cancelled;
-    public TaskHandle job;
+    public Job job;
 
     public ThemeSettingsController(boolean win, InteractionStream preloadSource, FieldColors seedColor, ColorSource onAccept) {
         this.darkTheme = win;
@@ -50,7 +52,7 @@ public final class ThemeSettingsController extends DelegatingBase implements Dra
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The four shared instances differ only by selector. Each case casts its three arguments to the
  * types that case expects, so a mismatch fails with ClassCastException.
@@ -53,5 +55,10 @@ public final class ThreeArgLambda implements ComposeFunction3 {
 
     public ThreeArgLambda(int i) {
         this.selector = i;
+    }
+
+    // ui-screens: the same body under the name render (a switch box's content).
+    public final Object render(Object obj, Composer composer, int changed) {
+        return invoke(obj, composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for TopBar, which replays the call with the arguments captured at construction.
  */
@@ -35,6 +38,6 @@ public final class TopBarContent implements Function2 {
         // The incoming flags are unboxed but otherwise unused. TopBar gets the stored flags
         // instead, with bit 1 set on changed before normalising.
         TopBarKt.TopBar(this.title, this.shape, this.elevation, this.modifier, this.textStyle, this.backgroundColor, this.contentColor, this.insets, composer, SizedModifier.normalizeFlags(this.changed | 1), SizedModifier.normalizeFlags(this.changedDefaults));
-        return eq5.a;
+        return Unit.INSTANCE;
     }
 }

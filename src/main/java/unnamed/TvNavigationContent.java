@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.craftworks.music.R;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +110,7 @@ public final class TvNavigationContent implements ContentFunction {
         }
         // Keeps only bits 1 to 3 of the caller's flags and adds 3072, e.g. flags 6 give 6 | 3072 =
         // 3078.
-        NavigationItems.drawerItem(PermanentNavigationDrawer, searchSelected, (ClickHandler) searchClick, ScreenIcon.searchIcon, searchModifier, false, null, null, null, null, null, ScreenIcon.searchLabel, composerImpl, (intValue & 14) | 3072);
+        NavigationItems.drawerItem(PermanentNavigationDrawer, searchSelected, (ClickHandler) searchClick, TvDrawerSlots.searchIcon, searchModifier, false, null, null, null, null, null, TvDrawerSlots.searchLabel, composerImpl, (intValue & 14) | 3072);
         // The loop sits in its own group because the number of items drawn depends on how many are
         // enabled.
         composerImpl.startReplaceGroup(-441088562);
@@ -209,7 +210,7 @@ public final class TvNavigationContent implements ContentFunction {
                 playingClick = new PlaySettingCallback(playingSelected, navigator, 4);
                 composerImpl.updateRememberedValue(playingClick);
             }
-            NavigationItems.drawerItem(PermanentNavigationDrawer, playingSelected, (ClickHandler) playingClick, ScreenIcon.playingIcon, playingModifier, false, null, null, null, null, null, ScreenIcon.playingLabel, composerImpl, (intValue & 14) | 3072);
+            NavigationItems.drawerItem(PermanentNavigationDrawer, playingSelected, (ClickHandler) playingClick, TvDrawerSlots.playingIcon, playingModifier, false, null, null, null, null, null, TvDrawerSlots.playingLabel, composerImpl, (intValue & 14) | 3072);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-784556294);
@@ -253,11 +254,11 @@ public final class TvNavigationContent implements ContentFunction {
             settingClick = new NavStateCallback(navigator, settingStateRef, 1);
             composerImpl.updateRememberedValue(settingClick);
         }
-        NavigationItems.drawerItem(PermanentNavigationDrawer, settingSelected, (ClickHandler) settingClick, ScreenIcon.settingIcon, settingModifier, false, null, null, null, null, null, ScreenIcon.settingLabel, composerImpl, (intValue & 14) | 3072);
+        NavigationItems.drawerItem(PermanentNavigationDrawer, settingSelected, (ClickHandler) settingClick, TvDrawerSlots.settingIcon, settingModifier, false, null, null, null, null, null, TvDrawerSlots.settingLabel, composerImpl, (intValue & 14) | 3072);
         // Closes the settings column node, then the top column node, in reverse order of the two
         // startReusableNode calls.
         composerImpl.end(true);
         composerImpl.end(true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

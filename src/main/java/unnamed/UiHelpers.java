@@ -11,6 +11,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class UiHelpers {
 
     public static ImageVector cachedRoundedAddIcon;
@@ -377,7 +385,7 @@ public abstract class UiHelpers {
             }
             MutableState showDialogC = (MutableState) nextSlot4;
             Flow flow = ((SettingsRepository) PlayerUiKt.getDataStore2(applicationContext).store).valueFlow();
-            ItemKey flowKey = new ItemKey(flow, 24);
+            PreferenceMapping flowKey = new PreferenceMapping(flow, 24);
             ((SettingsRepository) PlayerUiKt.getDataStore2(applicationContext).store).valueFlow();
             ((SettingsRepository) PlayerUiKt.getDataStore2(applicationContext).store).valueFlow();
             // The selected value reads "" until the flow emits.
@@ -572,7 +580,7 @@ public abstract class UiHelpers {
      * Adds page up, down, left and right actions to info for each page action that the node's
      * semantics define, using each action's own label.
      */
-    public static final void addAccessibilityPageActions(AccessibilityNode info, SemanticNode node) {
+    public static final void addAccessibilityPageActions(AccessibilityNodeInfoCompat info, SemanticNode node) {
         SemanticsConfig config = node.config;
         SemanticsProps semantics = config.props;
 
@@ -616,7 +624,7 @@ public abstract class UiHelpers {
 
     public static Modifier2 withAnimatedAlpha(Modifier2 modifier, int initialValue) {
         Map animationSpecComposable = EmptyMaps.EMPTY;
-        SpringSpec springSpecAlpha = AnimationSpecs.spring(0.0f, 400.0f, new PackedLong(4294967297L), 1);
+        AnimationSpecValue springSpecAlpha = AnimationSpecs.spring(0.0f, 400.0f, new PackedLong(4294967297L), 1);
         return ModifierFactory.asComposed(modifier).then(
             new BoundsModifierElement(springSpecAlpha, null));
     }
@@ -1072,7 +1080,7 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier2 withSelectableModifier(Modifier2 modifier, boolean selected, Visibility interactionSource, boolean enabled, SemanticRole onClick, ContentCallback onLongClick) {
-        SelectableElement element = new SelectableElement(
+        SelectableNodeElement element = new SelectableNodeElement(
             selected,
             interactionSource,
             enabled,
@@ -1105,4 +1113,65 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ColorConverter's name for WHITE_POINT_XYZ (set after the static block above).
+    public static final float[] whitePointXyz = WHITE_POINT_XYZ;
+
+    // ui-compose: the effect and scope helpers under the names other files call (LaunchedEffect, DisposableEffect, SideEffect,
+    // rememberCoroutineScope's scope).
+    public static final void launchedEffect(Function2 fn, Composer $composer, Object key1) {
+        rememberSuspendCallback(fn, $composer, key1);
+    }
+
+    public static final void launchEffect(Function2 fn, Composer $composer, Object key1) {
+        rememberSuspendCallback(fn, $composer, key1);
+    }
+
+    public static final void disposableEffect(Object key1, ContentCallback content, Composer $composer) {
+        rememberCallback(key1, content, $composer);
+    }
+
+    public static final void sideEffect(ComposableSlot effect, Composer $composer) {
+        Effects.sideEffect(effect, $composer);
+    }
+
+    public static final CoroutineScope createCoroutineScope(Composer $composer) {
+        return createTextMeasurer($composer);
+    }
+
+    // ui-compose: Icons.AutoMirrored.Rounded.Login and Icons.Rounded.Settings (named icons; nothing is drawn here).
+    public static final ImageVector loginIcon() {
+        return new ImageVectorBuilder("AutoMirrored.Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
+    }
+
+    public static final ImageVector settingsIcon() {
+        return new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    }
+
+    // ui-compose: Material3 BasicAlertDialog(onDismissRequest, modifier, content): a Dialog node holding the content.
+    public static final void basicDialog(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Function2 content, Composer $composer,
+            int changed, int defaults) {
+        rz.c(onDismissRequest, new q21(3), content, $composer, changed, defaults);
+    }
+
+    // ui-compose: spring(dampingRatio, stiffness, visibilityThreshold).
+    public static final AnimationSpecValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    // ui-compose: stringResource(id) and a Boolean state's value under the names ServerConfigContent calls.
+    public static final String loadString(int id, Composer $composer) {
+        return ComposeHelpersKt.stringResource(id, $composer);
+    }
+
+    public static final boolean readFlag(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    // ui-grab: the item labels of ComposableLambda2 kind 2's four-item menu, composable singletons whose bodies are not in the first commit
+    // (empty content).
+    public static final DesignToken firstMenuLabel = new DesignToken(-11, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),
+            secondMenuLabel = new DesignToken(-12, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),
+            thirdMenuLabel = new DesignToken(-13, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),
+            fourthMenuLabel = new DesignToken(-14, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 }

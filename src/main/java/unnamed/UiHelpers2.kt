@@ -99,7 +99,7 @@ fun Canvas.setReorderBarrier(inOrderBehindSiblings: Boolean) {
             // instead of calling it directly.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 Class::class.java
-                    .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                    .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                     .let { getDeclaredMethod ->
                         UiHelpers2.insertReorderBarrierMethod =
                             getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?

@@ -18,7 +18,7 @@ import android.view.ViewParent
 
 import com.craftworks.music.R
 
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 import java.io.BufferedOutputStream
 import java.io.File
@@ -210,7 +210,7 @@ abstract class UiHelpers3 {
         }
 
         @JvmStatic
-        fun resolveList(text: TextSelection?, annotated: StyledText?): List<*> {
+        fun resolveList(text: TextSelection?, annotated: ei?): List<*> {
             if (annotated != null && annotated.spanCount != 0) {
                 return CollectionUtils.toList(annotated.spans())
             }
@@ -328,7 +328,7 @@ abstract class UiHelpers3 {
             isNewSelection: Boolean,
             isStartHandle: Boolean
         ): HandleLayout {
-            val previous: SelectionState?
+            val previous: Selection?
             if (isNewSelection) {
                 previous = null
             } else {
@@ -339,7 +339,7 @@ abstract class UiHelpers3 {
                 val endDirection = TextDirections.directionAt(layout, end)
                 val endAnchor = SelectionAnchor(endDirection, end, 1L)
                 val reversed = TextSelection.isReversed(previousRange)
-                previous = SelectionState(startAnchor, endAnchor, reversed)
+                previous = Selection(startAnchor, endAnchor, reversed)
             }
             val offsets = SelectionOffsets(startOffset, endOffset, previousOffset, layout)
             return HandleLayout(isStartHandle, previous, offsets)

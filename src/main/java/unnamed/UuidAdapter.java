@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Reads a {@link UUID} from its string form.
  */
-public final class UuidAdapter extends ValueReader {
+public final class UuidAdapter extends ScalarConstruct {
 
     @Override
     public final Object read(ValueSource reader) {

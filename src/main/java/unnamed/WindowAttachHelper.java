@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.craftworks.music.R;
 
-public final class WindowAttachHelper implements DesignToken {
+public final class WindowAttachHelper implements GraphicsContext {
     public final ComposeHostView view;
     public boolean attached;
     public final Object lock;

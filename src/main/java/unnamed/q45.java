@@ -9,4 +9,8 @@ public interface q45 {
     void b(byte[] data, int offset, int length, p45 callback, lo0 task);
 
     void reset();
+
+    default void parse(byte[] data, int offset, int length, p45 options, lo0 output) {
+        b(data, offset, length, options, output);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q50 extends qe2 implements ip1 {
     public final int m;
     public final ip1 n;
@@ -16,7 +18,7 @@ public final class q50 extends qe2 implements ip1 {
     @Override
     public final Object c(Object p1) {
         int mode = this.m;
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         ip1 mapper = this.n;
         switch (mode) {
             case 0:

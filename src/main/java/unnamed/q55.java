@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q55 implements wp1 {
     public final u63 l;
     public final v93 m;
@@ -74,6 +76,6 @@ public final class q55 implements wp1 {
         } else {
             composer.V();
         }
-        return eq5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,115 @@
 package com.craftworks.music;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.os.Bundle;
 
-import unnamed.PlayerActions;
+import com.craftworks.music.player.ChoraMediaLibraryService;
 
-/** The start: the launcher activity that hosts the app's screens. */
+import kotlin.Unit;
+import unnamed.BottomSheetLayout;
+import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.Dimension;
+import unnamed.ListenableFuture;
+import unnamed.MediaController;
+import unnamed.NavState;
+import unnamed.Padding;
+import unnamed.PlayerActions;
+import unnamed.PlayerListener;
+import unnamed.ProvidedValue;
+import unnamed.ScreenContentLambda2;
+import unnamed.ServerRegistry;
+import unnamed.SessionToken;
+import unnamed.SheetController;
+import unnamed.SheetListener;
+import unnamed.SheetValue;
+import unnamed.SnapshotState;
+import unnamed.ThemeValues;
+import unnamed.TrackWrapper;
+import unnamed.md3;
+import unnamed.ru2;
+import unnamed.ua3;
+import unnamed.z64;
+
+/**
+ * The start: the app's theme around a bottom-sheet scaffold. Its content is a scaffold with the navigation bar at the bottom and
+ * the navigation host (ScreenContentLambda2 case 7); its sheet is the now-playing bar and screen (case 6). The media controller
+ * connects to ChoraMediaLibraryService and drives the sheet.
+ */
 public class MainActivity extends Activity {
     public static final int FLAGS = 8;
 
     public PlayerActions navController;
 
+    // The connected controller (null until it connects) and the item it plays, both as state the screens read.
+    private final ua3 mediaController = SnapshotState.mutableStateOf(null);
+    private final ua3 currentItem = SnapshotState.mutableStateOf(null);
+    // The navigation host sits above the navigation bar and, while an item plays, above the now-playing bar.
+    private final ua3 bottomOffset = SnapshotState.derivedStateOf(() -> new Dimension(currentItem.getValue() != null ? 72f : 0f));
+    private final SheetController sheet = new SheetController();
+    private final NavState scaffoldState = new NavState(sheet);
+    private boolean sheetExpanded;
+    private final SheetListener sheetListener = expanded -> sheetExpanded = expanded;
+    private ListenableFuture controllerFuture;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navController = new PlayerActions();
+        navController = new md3(this);
+        ServerRegistry.init(this);
+        sheet.value = SheetValue.PartiallyExpanded;
+        connectController();
+        ComposeHost.setContent(this, (composer, changed) -> {
+            content((Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void connectController() {
+        SessionToken token = new SessionToken(this, new ComponentName(this, ChoraMediaLibraryService.class));
+        controllerFuture = new MediaController.Builder(this, token).buildAsync();
+        controllerFuture.addListener(() -> {
+            MediaController controller;
+            try {
+                controller = (MediaController) controllerFuture.get();
+            } catch (Exception e) {
+                return;
+            }
+            controller.addListener(new PlayerListener() {
+                @Override
+                public void onTrackWrapperY(int reason, TrackWrapper mediaItem) {
+                    currentItem.setValue(controller.getCurrentMediaItem());
+                }
+            });
+            currentItem.setValue(controller.getCurrentMediaItem());
+            mediaController.setValue(controller);
+        }, getMainExecutor());
+    }
+
+    private void content(Composer composer) {
+        composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> BottomSheetLayout.scaffold(sheet,
+                new ScreenContentLambda2(sheet, sheetListener, currentItem, mediaController, 6),
+                (padding, c, changed) -> {
+                    // The bottom bar is PlayerUiKt.NavigationDrawerContent((PlayerUiModel) navController, scaffoldState, (UiComposer) c, 0)
+                    // once PlayerUiKt compiles.
+                    z64.c(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (innerPadding, c2, f) ->
+                            new ScreenContentLambda2(this, (Padding) innerPadding, bottomOffset, mediaController).invoke(innerPadding, c2, f),
+                            (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (sheetExpanded) sheet.partialExpand();
+        else super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        MediaController controller = (MediaController) mediaController.getValue();
+        if (controller != null) controller.release();
+        super.onDestroy();
     }
 }

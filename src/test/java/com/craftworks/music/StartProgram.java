@@ -1,26 +1,44 @@
 package com.craftworks.music;
 
-import android.view.View;
-import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The start command: launches MainActivity under Robolectric and prints what it shows. */
+import replacement.MusicServer;
+import unnamed.ComposeHost;
+import unnamed.ServerConfig;
+import unnamed.ServerRegistry;
+
+/**
+ * The start command: starts the server replacement, saves it as the selected server through the app's server store, launches
+ * MainActivity under Robolectric and prints its screen tree once the screens have loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+    public void run() throws Exception {
+        MusicServer server = new MusicServer();
+        String url = server.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            ServerRegistry.init(context);
+            ServerRegistry.add(new ServerConfig("demo", url, server.username, server.password, false));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The media controller connects and the screens load from the server on the main looper.
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            System.out.println(ComposeHost.of(activity).dump());
+        } finally {
+            server.stop();
         }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+
+/**
+ * The app's settings DataStore ("settings" under the files folder), built as PlayerUiKt.getDataStore2
+ * builds it; stores on one file share their state.
+ */
+public class AppServices {
+    private static DataStoreWrapper instance;
+
+    public static synchronized DataStoreWrapper from(Context context) {
+        if (instance == null) {
+            Context app = context.getApplicationContext();
+            FileStorage storage = new FileStorage(new StorageLambda(29, new ProduceFileLambda(10, app, null)));
+            DataStoreCore core = new DataStoreCore(storage, Collections.emptyList(), new CorruptionHandler(0), null);
+            instance = new DataStoreWrapper(new DataStoreWrapper(core));
+        }
+        return instance;
+    }
+
+    public static DataStoreWrapper settingsStore(Context context) {
+        return from(context);
+    }
+
+    // ui-media: PlayerUiKt.formatDuration (seconds as mm:ss) under the MediaUi name, by vs2.d until PlayerUiKt compiles.
+    public static String formatDuration(int seconds) {
+        return vs2.d(seconds);
+    }
+
+    // ui-media: the album page's shared-element modifier (sharedElement with the page's transition scope); nothing animates here.
+    public static Modifier2 withPageState(Modifier modifier, PageState pageState) {
+        return (Modifier2) modifier;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import com.craftworks.music.R
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/** Focus moves by kind (2, 3): the IME "next" action of a field requests focus on the next field's requester. */
+class FieldCallback(private val requester: tm1, private val kind: Int) : ContentCallback {
+    override fun invoke(scope: Any?): Any {
+        tm1.a(requester)
+        return Unit
+    }
+}
+
+/** Text field setters by kind (3, 4, 5): the new text goes into the state. */
+class ValueChanged(private val state: ua3, private val kind: Int) : ContentCallback {
+    override fun invoke(value: Any?): Any {
+        state.value = value
+        return Unit
+    }
+}
+
+/** The form's background by kind (5, 8): fills the area with the colour (a draw block; nothing is drawn here). */
+class TimeSource(@JvmField val color: Long, private val kind: Int) : ContentCallback {
+    override fun invoke(drawScope: Any?): Any = Unit
+}
+
+/**
+ * The credentials page's login button (shown while the step is CREDENTIALS): tests the server with
+ * the URL, username and password, saves it as the active server when the answer is "ok", then
+ * closes the setup through onDone.
+ */
+class StepContent(
+    private val onSubmit: tm1, private val scope: sr0, private val loginFocus: tm1, private val context: Context,
+    private val onDone: ip1, private val url: ua3, private val username: ua3, private val password: ua3,
+    private val allowSelfSigned: ua3,
+) : ComposeFunction3 {
+    override fun invoke(visibilityScope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val login = { scope.launch { login() }; Unit }
+        Buttons.button("Button", login, d20.U(ModifierCompanion.INSTANCE, loginFocus), true, TextLabel(R.string.Action_Login), c)
+        return Unit
+    }
+
+    suspend fun login() {
+        val server = ServerConfig(UUID.randomUUID().toString(), (url.value as String).trim(), username.value as String,
+            password.value as String, allowSelfSigned.value == true)
+        ConnectionTester.test(server)
+        if (ConnectionTester.status.value == "ok") {
+            ServerRegistry.add(server)
+            onDone.invoke(false)
+        }
+    }
+}
+
+/**
+ * The radio form's save (IME done, kind 4; ActionSlot is the same from the button): the edit
+ * callback gets the radio and the three texts (name, stream URL, homepage), then the form closes.
+ */
+class SubmitAction private constructor(private val variant: Int, private val args: Array<Any?>) : ContentCallback, ComposableSlot {
+    constructor(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: ip1, name: ua3, url: ua3, homepage: ua3, variant: Int) :
+        this(variant, arrayOf(scope, onEdit, radio, onDismiss, name, url, homepage))
+
+    /** ui-settings: the server setup's continue button (variant 11): the URL page check, see checkServerAddress. */
+    constructor(scope: TaskScope, url: MutableValue, allowSelfSigned: MutableValue, step: MutableValue) :
+        this(11, arrayOf(scope, url, allowSelfSigned, step))
+
+    override fun invoke(value: Any?): Any = invoke()
+
+    override fun invoke(): Any {
+        if (variant == 4) saveRadio(args)
+        if (variant == 11) (args[0] as TaskScope).launch { checkServerAddress(args[1] as State, args[2] as State, args[3] as State) }
+        return Unit
+    }
+
+    companion object {
+        fun saveRadio(a: Array<Any?>) {
+            (a[1] as yp1).invoke(a[2], (a[4] as ua3).value, (a[5] as ua3).value, (a[6] as ua3).value)
+            (a[3] as ip1).invoke(false)
+        }
+    }
+}
+
+/** The radio form's save button (see SubmitAction variant 4). */
+class ActionSlot(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: ip1, name: ua3, url: ua3, homepage: ua3) : ComposableSlot {
+    private val args = arrayOf<Any?>(scope, onEdit, radio, onDismiss, name, url, homepage)
+
+    override fun invoke(): Any {
+        SubmitAction.saveRadio(args)
+        return Unit
+    }
+}

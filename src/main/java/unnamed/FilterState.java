@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list filter updated with the chosen text. */
+public interface FilterState {
+    void update(String text);
+}

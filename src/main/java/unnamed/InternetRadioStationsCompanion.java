@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InternetRadioStationsCompanion {
+    public final InternetRadioStationsSerializer serializer() {
+        return InternetRadioStationsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.craftworks.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The add-to-playlist dialog's shared state (the song to add, the new-playlist dialog flag) and the new-playlist dialog. */
+object PlaylistDialogs {
+    @JvmField val songToAdd: ua3 = SnapshotState.mutableStateOf(null)
+    @JvmField val showNewPlaylistDialog: ua3 = SnapshotState.mutableStateOf(false)
+
+    /** A dialog with the name field, a "Local" checkbox and the create button; creating dismisses it. */
+    @JvmStatic
+    fun NewPlaylistDialog(changed: Int, onDismiss: ip1, composer: Composer, viewModel: PlaylistViewModel) {
+        composer.startReplaceGroup(-1710624161)
+        var name = composer.rememberedValue()
+        if (name === Composer.Empty) {
+            name = SnapshotState.mutableStateOf("")
+            composer.updateRememberedValue(name)
+        }
+        var local = composer.rememberedValue()
+        if (local === Composer.Empty) {
+            local = SnapshotState.mutableStateOf(!ServerRegistry.hasActiveServer())
+            composer.updateRememberedValue(local)
+        }
+        val nameState = name as ua3
+        val localState = local as ua3
+        val dialog = composer.addNode("Dialog")
+        dialog.text = y44.E(R.string.Dialog_New_Playlist, composer)
+        composer.within(dialog) {
+            val field = composer.addNode("TextField")
+            field.contentDescription = y44.E(R.string.Label_Playlist_Name, composer)
+            field.value = nameState.value
+            field.onValueChange = { v: Any? -> nameState.value = v }
+            val box = composer.addNode("Checkbox")
+            box.text = y44.E(R.string.Source_Local, composer)
+            box.checked = localState.value as Boolean
+            box.onCheckedChange = { v: Any? -> localState.value = v }
+            val button = composer.addNode("Button")
+            button.text = y44.E(R.string.Action_CreatePlaylist, composer)
+            button.onClick = {
+                val title = nameState.value as String
+                val isLocal = localState.value as Boolean
+                CoroutineScope(Dispatchers.Main).launch { viewModel.create(title, isLocal) }
+                onDismiss.invoke(false)
+            }
+        }
+        composer.endGroup(false)
+    }
+}
+
+/** Click bodies by kind. 14: add the song to add (PlaylistDialogs.songToAdd) to the playlist, then close the dialog. */
+class ItemClickLambda(private val first: Any?, private val second: Any?, private val callback: ip1, private val kind: Int) : ComposableSlot {
+    override fun invoke(): Any {
+        if (kind == 14) {
+            val playlist = first as m03
+            val song = PlaylistDialogs.songToAdd.value as m03
+            CoroutineScope(Dispatchers.Main).launch { (second as PlaylistViewModel).addSong(playlist, song) }
+            callback.invoke(false)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The active server's internet radio stations. */
+class RadioRepository {
+    private val api = SubsonicApi()
+
+    suspend fun getRadios(forceOnline: Boolean): List<RadioStation> =
+        if (ServerRegistry.hasActiveServer()) api.fetchItems("getInternetRadioStations.view", null, forceOnline).filterIsInstance<RadioStation>()
+        else emptyList()
+
+    suspend fun add(name: String, url: String, homepage: String) =
+        api.send("createInternetRadioStation.view?name=$name&streamUrl=$url&homepageUrl=$homepage")
+
+    suspend fun modify(id: String, name: String, url: String, homepage: String) =
+        api.send("updateInternetRadioStation.view?id=$id&name=$name&streamUrl=$url&homepageUrl=$homepage")
+
+    suspend fun delete(id: String) = api.send("deleteInternetRadioStation.view?id=$id")
+}

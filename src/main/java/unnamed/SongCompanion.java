@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SongCompanion {
+    public final SongSerializer serializer() {
+        return SongSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StarredCompanion {
+    public final StarredSerializer serializer() {
+        return StarredSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Restart of ComposeHelpersKt.ColoredIconButton (TV Material3 Tab; obfuscated name) with the caller's flags.
+package unnamed;
+
+public final class f75 implements BiCallback {
+    private final l75 scope;
+    private final boolean selected, enabled;
+    private final gp1 onFocus, onClick;
+    private final u63 modifier;
+    private final e75 colors;
+    private final jj0 content;
+    private final int changed, defaults;
+
+    public f75(l75 scope, boolean selected, gp1 onFocus, u63 modifier, gp1 onClick, boolean enabled, e75 colors, jj0 content, int changed,
+            int defaults) {
+        this.scope = scope;
+        this.selected = selected;
+        this.onFocus = onFocus;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpersKt.ColoredIconButton(scope, selected, onFocus, modifier, onClick, enabled, colors, content, (uq1) composer,
+                ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentScope / AnimatedVisibilityScope: the receiver of animated content (nothing animates here).
+package unnamed;
+
+public final class AnimatedScope {
+    public static final AnimatedScope INSTANCE = new AnimatedScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner of the suspend function ContinuationWrapper2 is the frame of: run re-enters it with the frame.
+package unnamed;
+
+public interface AsyncOperation {
+    Object run(int arg, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base interface of Resolver (library unclear).
+package unnamed;
+
+public interface BaseResolver {
+}

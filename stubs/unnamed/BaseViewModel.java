@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle ViewModel under another name.
+package unnamed;
+
+public abstract class BaseViewModel extends ScopedModel {
+}

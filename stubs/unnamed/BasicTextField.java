@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BasicTextField(state, ...) under this name: a TextField node with the state's text and the change
+// handler, then the decorator around the inner field.
+package unnamed;
+
+public final class BasicTextField {
+    public static final BasicTextField INSTANCE = new BasicTextField();
+
+    public void render(TextFieldStateHolder state, TextFieldContent content, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean readOnly, Object a, Object decorator, Object b, Object c, Object d, Object e, Object f, Composer composer, int changed) {
+        UiNode n = composer.addNode("TextField");
+        n.setModifier(modifier);
+        n.value = state.currentValue().toString();
+        n.onValueChange = onValueChange;
+        if (decorator != null) composer.within(n, () -> ((kotlin.jvm.functions.Function3) decorator).invoke(EmptyActions.NO_OP, composer, 0));
+    }
+}

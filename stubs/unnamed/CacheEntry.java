@@ -1,0 +1,5 @@
+// Stand-in for a cached shadow render entry.
+package unnamed;
+
+public final class CacheEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Modifier.Node caching a computed result (draw/layout/size invalidated on change).
+package unnamed;
+
+public class CachingModifierNode {
+    public Object cachedResult;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's OperationErrorContext (under another name).
+package unnamed;
+
+public class ChildDrawNode {
+}

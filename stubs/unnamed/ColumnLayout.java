@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box / Column / Row measure-policy factories under the names the files use.
+package unnamed;
+
+public final class ColumnLayout {
+    public static MeasurePolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyValue.column(arrangement, alignment);
+    }
+    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyValue.column(arrangement, alignment);
+    }
+}

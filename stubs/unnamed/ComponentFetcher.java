@@ -1,0 +1,5 @@
+// Stand-in for an image fetcher ImageComponents holds (Coil-like).
+package unnamed;
+
+public interface ComponentFetcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty holder.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

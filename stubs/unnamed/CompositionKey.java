@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's CompositionLocal under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey extends LocalKey {
+    public CompositionKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a content binding's key.
+package unnamed;
+
+public class ContentSource {
+}

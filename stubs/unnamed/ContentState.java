@@ -1,0 +1,5 @@
+// Stand-in for a content binding's value.
+package unnamed;
+
+public class ContentState {
+}

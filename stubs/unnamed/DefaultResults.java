@@ -1,0 +1,6 @@
+// Stand-in for an empty measure result.
+package unnamed;
+
+public class DefaultResults {
+    public static final Object EMPTY = new Object();
+}

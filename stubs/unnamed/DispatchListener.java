@@ -1,0 +1,6 @@
+// Stand-in for a listener CompositeListener fans out to.
+package unnamed;
+
+public interface DispatchListener {
+    void dispatch(DispatchEvent event);
+}

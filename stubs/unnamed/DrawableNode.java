@@ -1,0 +1,5 @@
+// Stand-in for Compose UI DrawModifierNode (nothing is drawn here).
+package unnamed;
+
+public interface DrawableNode {
+}

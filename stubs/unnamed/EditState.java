@@ -1,0 +1,5 @@
+// Stand-in for Compose text's EditProcessor.
+package unnamed;
+
+public class EditState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActionScope.
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer of one element.
+package unnamed;
+
+public interface ElementCallback {
+    void accept(Object element);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin Intrinsics under another name (areEqual from ObjectUtils).
+package unnamed;
+
+public class Equality extends ObjectUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin Intrinsics under another name (areEqual comes from ObjectUtils).
+package unnamed;
+
+public class EqualityHelpers extends ObjectUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's NavHostController under another name (see PlayerActions).
+package unnamed;
+
+public class EventLogger extends NavigationHost {
+}

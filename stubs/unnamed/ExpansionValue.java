@@ -1,0 +1,6 @@
+// Stand-in for a sheet's settled value.
+package unnamed;
+
+public enum ExpansionValue {
+    Collapsed, Expanded
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 Player under another name (see Player).
+package unnamed;
+
+public abstract class FlowSource extends PlayerController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequester.Companion.FocusRequesterFactory under another name (see ScreenIconFactory).
+package unnamed;
+
+public final class FocusRefsFactory extends ScreenIconFactory {
+    public static final FocusRefsFactory INSTANCE = new FocusRefsFactory();
+}

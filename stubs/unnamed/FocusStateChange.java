@@ -1,0 +1,5 @@
+// Stand-in for the change a drag-and-drop node observes.
+package unnamed;
+
+public class FocusStateChange {
+}

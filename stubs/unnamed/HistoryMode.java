@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation TextFieldEditUndoBehavior.
+package unnamed;
+
+public enum HistoryMode {
+    MergeIfPossible, ClearHistory, NeverMerge
+}

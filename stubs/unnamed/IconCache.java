@@ -1,0 +1,27 @@
+// Stand-in for a grab-bag of cached app composables and icons under this name: the login form's button contents ("Next" once the
+// server answered, "Go" before) and the cached "add" icon ComposableSlotLambda builds once.
+package unnamed;
+
+import com.craftworks.music.R;
+
+public class IconCache {
+    public static VectorIcon addIcon;
+
+    public static final DesignToken CONFIRM_CONTENT = new DesignToken(-1947238031, false, new TextLabel(R.string.Action_Next)),
+            SECONDARY_CONTENT = new DesignToken(-1947238032, false, new TextLabel(R.string.Action_Go));
+
+    // kotlin.time Instant formatting helpers: two-digit padding and the powers of ten 10^0..10^9.
+    public static final int[] NANO_DIVISORS = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    public static void appendPadded(StringBuilder receiver, StringBuilder out, int value) {
+        if (value < 10) out.append('0');
+        out.append(value);
+    }
+
+    // ui-settings: the cached AutoMirrored.Rounded.ArrowForward icon SettingsFormLambdas builds once.
+    public static VectorIcon autoMirroredArrowForward;
+
+    // ui-screens: the LRCLIB card's field icon and its button label.
+    public static final DesignToken SEARCH_ICON = new DesignToken(-1947238041, false, new SlotIcon(new f32("Rounded.Search", 0), null)),
+            CLOSE_ICON = new DesignToken(-1947238042, false, new TextLabel(R.string.Action_Done));
+}

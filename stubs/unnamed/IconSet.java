@@ -1,0 +1,5 @@
+// Stand-in for a list screen's icon set.
+package unnamed;
+
+public class IconSet {
+}

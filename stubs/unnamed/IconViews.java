@@ -1,0 +1,5 @@
+// Stand-in for Material3 Icon under another holder name (see IconDrawer).
+package unnamed;
+
+public class IconViews extends IconDrawer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the item AnimatedPreview shows (kind unclear).
+package unnamed;
+
+public class ItemModel {
+}

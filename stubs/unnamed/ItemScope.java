@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list item (LazyItems.SCOPE is one).
+package unnamed;
+
+public interface ItemScope {
+    // ui-misc: the item's enter/exit modifier factory (MediaListScreen).
+    ItemModifiers modifiers = new ItemModifiers();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material list item shape set.
+package unnamed;
+
+public class ItemShape {
+}

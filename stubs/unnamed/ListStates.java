@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's rememberLazyListState under another holder name (see LazyListStates).
+package unnamed;
+
+public class ListStates extends LazyListStates {
+}

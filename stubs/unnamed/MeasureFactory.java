@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box / Column / Row measure-policy factories under the names the files use.
+package unnamed;
+
+public final class MeasureFactory {
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyValue.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the provider ProviderWrapper holds (library unclear).
+package unnamed;
+
+public interface MediaProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation transition status.
+package unnamed;
+
+public class NavStatus {
+}

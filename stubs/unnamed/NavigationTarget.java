@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavDestination as a navigate target.
+package unnamed;
+
+public class NavigationTarget {
+}

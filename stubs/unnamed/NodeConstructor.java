@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under another name (see NodeFactory).
+package unnamed;
+
+public class NodeConstructor extends NodeFactory {
+}

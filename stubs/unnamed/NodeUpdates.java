@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Updater helpers under another name (see NodeUpdater).
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+    public static void apply(Composer composer, NodeSetter action) {}
+    public static void setKeyHash(Composer composer, int hash, NodeSetter setter) {}
+}

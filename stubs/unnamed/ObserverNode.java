@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's observer-node hook of a drag-and-drop node.
+package unnamed;
+
+public interface ObserverNode {
+    void onObserve(FocusStateChange change);
+}

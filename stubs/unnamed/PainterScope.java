@@ -1,0 +1,5 @@
+// Stand-in for kotlinx CoroutineScope under another name (ContextScope implements it).
+package unnamed;
+
+public interface PainterScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil Transition.
+package unnamed;
+
+public interface PainterTransition {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Ktor's Parameters interface.
+package unnamed;
+
+import java.util.Set;
+
+public interface Parameterized {
+    Set entries();
+}

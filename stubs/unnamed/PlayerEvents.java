@@ -1,0 +1,21 @@
+// Stand-in for Media3 Player.Events: the set of event kinds one change of the player caused.
+package unnamed;
+
+public final class PlayerEvents {
+    private final int flags;
+
+    public PlayerEvents(int flags) {
+        this.flags = flags;
+    }
+
+    public boolean contains(int event) {
+        return (flags & (1 << event)) != 0;
+    }
+
+    public boolean containsAny(int... events) {
+        for (int e : events) {
+            if (contains(e)) return true;
+        }
+        return false;
+    }
+}

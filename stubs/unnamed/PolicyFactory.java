@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box / Column / Row measure-policy factories under the names the files use.
+package unnamed;
+
+public final class PolicyFactory {
+    public static MeasurePolicyValue columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyValue.box(alignment, propagateMinConstraints);
+    }
+}

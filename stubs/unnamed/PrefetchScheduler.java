@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ProgressBarRangeInfo as a semantics value.
+package unnamed;
+
+public class ProgressValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty as a delegate argument.
+package unnamed;
+
+public interface PropertyRef {
+}

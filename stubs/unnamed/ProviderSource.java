@@ -1,0 +1,5 @@
+// Stand-in for the interface ProviderWrapper implements (library unclear).
+package unnamed;
+
+public interface ProviderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequestBuilder (nothing of it is read here).
+package unnamed;
+
+public class RequestData {
+}

@@ -1,0 +1,7 @@
+// One request CancellableRequests holds: its running job and the handle whose state it finishes.
+package unnamed;
+
+public class RequestEntry {
+    public Cancellable job;
+    public RequestHandle handle;
+}

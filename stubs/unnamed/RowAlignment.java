@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under another name.
+package unnamed;
+
+public interface RowAlignment extends Alignment {
+}

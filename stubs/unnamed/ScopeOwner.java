@@ -1,0 +1,10 @@
+// Stand-in for the owner of a CloseableScopeHolder (Compose's scope holder): nothing of it is read.
+package unnamed;
+
+public class ScopeOwner {
+
+    // ui-grab: RecomposeScopeOwner.invalidate(scope, instance).
+    public void invalidate(RecomposeScope scope, Object instance) {
+        scope.invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scroll state holder.
+package unnamed;
+
+public class ScrollStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation SelectionAdjustment.
+package unnamed;
+
+public interface SelectionAdjuster {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI SemanticsProperties keys: role.
+package unnamed;
+
+public final class SemanticPropertyKeys {
+    public static final Object role = new Object();
+}

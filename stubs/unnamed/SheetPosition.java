@@ -1,0 +1,5 @@
+// Stand-in for Material3's SheetValue under another name (the enum SheetValue implements it).
+package unnamed;
+
+public interface SheetPosition {
+}

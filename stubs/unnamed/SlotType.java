@@ -1,0 +1,6 @@
+// Stand-in for a TabRow's subcompose slot ids.
+package unnamed;
+
+public enum SlotType {
+    Tabs, Separator
+}

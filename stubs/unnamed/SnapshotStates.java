@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's state factories (mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState) under the names the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SnapshotStates {
+    public static ua3 mutableStateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+}

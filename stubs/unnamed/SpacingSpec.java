@@ -1,0 +1,5 @@
+// Stand-in for a list screen's spacing set.
+package unnamed;
+
+public class SpacingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State / MutableState under another name.
+package unnamed;
+
+public interface StateHandle extends State {
+}

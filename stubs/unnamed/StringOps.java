@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text's string functions under another holder name (see StringSplitting).
+package unnamed;
+
+public class StringOps extends StringSplitting {
+}

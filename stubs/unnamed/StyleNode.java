@@ -1,0 +1,5 @@
+// Stand-in for Compose ui vector VectorNode: base of vector groups and paths.
+package unnamed;
+
+public abstract class StyleNode {
+}

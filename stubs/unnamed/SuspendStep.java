@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (leaf ContinuationHandle).
+package unnamed;
+
+public interface SuspendStep extends Continuable {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Media3 MediaItem under another name (see MediaItem).
+package unnamed;
+
+public class TrackWrapper extends MediaEntry {
+    public TrackWrapper(String mediaId, ClippingSettings clipping, LocalSettings local, LiveSettings live,
+            androidx.media3.common.MediaMetadata metadata, RequestInfo request) {
+        super(mediaId, clipping, local, live, metadata, request);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalState {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

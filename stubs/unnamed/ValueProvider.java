@@ -1,0 +1,6 @@
+// Stand-in for kotlin's ReadOnlyProperty: a property delegate's getValue.
+package unnamed;
+
+public interface ValueProvider {
+    Object getValue(PropertyRef property);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's WindowInfo.
+package unnamed;
+
+public interface WindowInfo {
+    boolean isWindowFocused();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box / Column / Row measure-policy factories under the names the files use.
+package unnamed;
+
+public final class bh0 {
+    public static MeasurePolicyValue a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyValue.column(arrangement, alignment);
+    }
+}

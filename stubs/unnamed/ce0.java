@@ -1,0 +1,5 @@
+// Stand-in for TV ButtonShape defaults (obfuscated name; opaque here).
+package unnamed;
+
+public class ce0 {
+}

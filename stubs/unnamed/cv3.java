@@ -1,0 +1,8 @@
+// Stand-in for Compose UI Placeable (obfuscated name): a measured child.
+package unnamed;
+
+public class cv3 {
+    public int width, height;
+    // ui-obf: l / m = width / height under their obfuscated names (set together with them).
+    public int l, m;
+}

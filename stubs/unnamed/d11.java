@@ -1,0 +1,15 @@
+// Stand-in for Ktor's DelegatedResponse (obfuscated name): the call, the original response, the content block and the attributes.
+package unnamed;
+
+public class d11 {
+    public final b11 call;
+    public final Object original, attributes;
+    public final ip1 block;
+
+    public d11(b11 call, Object original, ip1 block, Object attributes) {
+        this.call = call;
+        this.original = original;
+        this.block = block;
+        this.attributes = attributes;
+    }
+}

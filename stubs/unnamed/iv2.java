@@ -1,0 +1,13 @@
+// Stand-in for Compose UI MeasureScope (obfuscated name; subtype of c92).
+package unnamed;
+
+public interface iv2 extends c92 {
+    // ui-obf: W = roundToPx (density 1 here), u0 = layout(width, height, alignmentLines, placement).
+    default int W(float dp) {
+        return Math.round(dp);
+    }
+
+    default MeasuredLayout u0(int width, int height, java.util.Map alignmentLines, ip1 placement) {
+        return new MeasuredLayout(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) (obfuscated holder): no semantics tree, the modifier stays.
+package unnamed;
+
+public final class jo4 {
+    public static Modifier2 a(Modifier modifier, boolean mergeDescendants, ip1 properties) {
+        return (Modifier2) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ExposedDropdownMenuAnchorType holder (obfuscated name).
+package unnamed;
+
+public class mf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's DialogNavigator (obfuscated name).
+package unnamed;
+
+public class p21 {
+}

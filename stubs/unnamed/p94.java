@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated name; field l).
+package unnamed;
+
+public final class p94 {
+    public int l;
+}

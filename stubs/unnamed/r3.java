@@ -1,0 +1,18 @@
+// Stand-in for lifecycle-compose's LifecycleStartEffect body (obfuscated name): runs onEvent with the scope; the owner's lifecycle is always started here.
+package unnamed;
+
+public final class r3 implements ContentCallback {
+    private final bl2 observer;
+    private final ip1 onEvent;
+
+    public r3(uk2 owner, bl2 observer, ip1 onEvent) {
+        this.observer = observer;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        onEvent.invoke(observer);
+        return ((EmptyHolder) scope).onDispose(() -> kotlin.Unit.INSTANCE);
+    }
+}
