@@ -41,4 +41,6 @@ public class AlignmentDefaults {
     public static final AlignmentBias startHorizontal = START;
     // ui-settings: CenterHorizontally and CenterVertically under these names.
     public static final AlignmentBias center = CENTER_HORIZONTALLY, centerAlignment = CENTER_VERTICALLY;
+    // ui-player: the Box's content alignment (TopStart).
+    public static final AlignmentBias boxAlignment = topStart;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's spec values (spring, tween): kept, never run; animated values take their target at once.
 package unnamed;
 
-public final class AnimationSpecValue implements SpringConfig, ri1 {
+public final class AnimationSpecValue implements SpringConfig, ri1, FloatSpecValue, TweenSpecValue {
     public final String kind;
     public final float a, b;
     public final Object extra;

@@ -47,4 +47,10 @@ public class Assertions {
         ComposeWidgets.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
     }
+    // b-rest: a suspend function that never returns normally (SuspendResumeState is its frame; its body isn't in the first commit):
+    // it waits until the caller is cancelled; a frame resumed with a failure rethrows it.
+    public static Object awaitResult(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendResumeState frame && (frame.label & Integer.MIN_VALUE) != 0) kotlin.ResultKt.throwOnFailure(frame.result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

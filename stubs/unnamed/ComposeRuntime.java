@@ -6,4 +6,16 @@ public final class ComposeRuntime {
         NodeUpdater.set(setter, composer, value);
     }
     public static void applyKeyHash(Composer composer, NodeSetter action) {}
+    // ui-player: Snapshot.current / makeCurrent / restoreCurrent (see SnapshotScope).
+    public static StateSnapshot currentSnapshot() {
+        return SnapshotScope.current();
+    }
+
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return SnapshotScope.makeCurrent(snapshot);
+    }
+
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, ContentCallback readObserver) {
+        SnapshotScope.restore(snapshot, previous, readObserver);
+    }
 }

@@ -37,4 +37,11 @@ public class ModifierBlock {
             return Unit.INSTANCE;
         }, 1);
     }
+
+    // b-rest: moveItems (PairedActionJob's body): onMove from the dragged item to the target one on the scope, unless they are the same.
+    public static void run(ModifierBlock owner, BlockState from, BlockState to) {
+        if (from.index == to.index) return;
+        ObjectUtils.launch(owner.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                ((kotlin.jvm.functions.Function4) owner.onMove.getValue()).invoke(s, from.index, to.index, c), 1);
+    }
 }

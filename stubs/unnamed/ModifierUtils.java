@@ -32,4 +32,8 @@ public final class ModifierUtils {
             }, null, null, composer, 0, 0);
         }
     }
+    // ui-player: focusable(enabled, interactionSource) with its defaults mask; focus is not modelled, so the modifier stays.
+    public static Modifier2 withDefaults(Modifier modifier, boolean enabled, Object interactionSource, int defaults) {
+        return (Modifier2) modifier;
+    }
 }

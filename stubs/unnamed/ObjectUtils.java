@@ -63,4 +63,8 @@ public class ObjectUtils {
         ((Composer) c).addNode("HorizontalDivider");
         return kotlin.Unit.INSTANCE;
     }), spacerItem = leadingItem;
+    // ui-player: the Modifier companion.
+    public static Modifier2 defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -51,4 +51,8 @@ public class SizedModifier {
     public static void sizedRow(TrackWrapper track, Modifier2 modifier, ComposableSlot onClick, ContentCallback callback, Composer composer, int changed) {
         ObjectHelpers.composeBlock(track, onClick, callback, modifier, composer, changed, 0);
     }
+    // ui-player: fillMaxWidth(fraction).
+    public static Modifier2 fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -7,4 +7,9 @@ public class StateSnapshot {
     public ContentCallback readObserver() {
         return readObserver;
     }
+
+    // ui-player: the same under its getter name.
+    public ContentCallback getReadObserver() {
+        return readObserver;
+    }
 }

@@ -14,4 +14,12 @@ public class StringUtils {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+    // ui-player: kotlin's String.replace(old, new) and startsWith(prefix, ignoreCase).
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

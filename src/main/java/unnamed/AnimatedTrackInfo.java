@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -14,7 +16,7 @@ import java.util.Locale;
  * source icon. Always returns Unit.
  */
 public final class AnimatedTrackInfo implements FileSource {
-    public final Song $currentSong;
+    public final MediaMetadata $currentSong;
     public final MutableState $artistState;
     public final MutableState $titleState;
     public final MutableState $showSource;
@@ -27,7 +29,7 @@ public final class AnimatedTrackInfo implements FileSource {
      * Argument order differs from field order. The fourth argument becomes the artist state, and
      * the seventh and eighth become the title and source-visibility states.
      */
-    public AnimatedTrackInfo(Song song, FlowSource flowSource, ComposableSlot composableSlot, MutableState mutableState, boolean compact, Context context, StateCell mutableState2, StateCell mutableState3) {
+    public AnimatedTrackInfo(MediaMetadata song, FlowSource flowSource, ComposableSlot composableSlot, MutableState mutableState, boolean compact, Context context, StateCell mutableState2, StateCell mutableState3) {
         this.$currentSong = song;
         this.$onArtistClick = flowSource;
         this.$modifier = composableSlot;
@@ -44,7 +46,7 @@ public final class AnimatedTrackInfo implements FileSource {
         boolean change = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         Alignment start = AlignmentDefaults.start;
-        TransitionState transition = animatedScope.visibility.getTransition();
+        VisibilityTransition transition = animatedScope.visibility.getTransition();
         PeriodSpec converter = AnimationDefaults.floatConverter;
         boolean seeking = transition.isSeeking();
         TransitionValue transitionValue = transition.transitionState;
@@ -117,7 +119,7 @@ public final class AnimatedTrackInfo implements FileSource {
         // compact layout passes it to the click callback, the full layout to the artwork
         // crossfade.
         TransitionAnimation animatedFloat = UiHelpers2.animateFloat(transition, initialValue, targetValue, spring, converter, composer, 196608);
-        Song track = this.$currentSong;
+        MediaMetadata track = this.$currentSong;
         FlowSource flowSource = this.$onArtistClick;
         MutableState artistState = this.$artistState;
         EmptyModifier base = EmptyModifier.INSTANCE;

@@ -1629,4 +1629,26 @@ public abstract class ComposeHelpersKt {
     public static final FlowState collectStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
         return SnapshotState.collectAsState(flow, initial, composer);
     }
+
+    // ui-player: AnimatedTrackInfo's helpers: the materialized modifier, a modifier pressed with onClick, and the compact
+    // now-playing row's play/pause and next buttons (tinted with the track info's colour).
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 withSlot(Modifier modifier, ComposableSlot onClick) {
+        return modifier.then(new ClickableElement(onClick, true));
+    }
+
+    public static void artistActions(long tint, boolean large, FlowSource player, Modifier modifier, ComposableSlot onExpand, Composer composer,
+            int changed, int defaults) {
+        if (player == null) return;
+        PlayerButtonState playPause = PlayerButtonState.rememberPlayPause(player, composer);
+        PlayerButtonState next = PlayerButtonState.rememberNext(player, composer);
+        String description = Boolean.TRUE.equals(((PlayPauseButtonState) playPause).showPlay.getValue()) ? "Play" : "Pause";
+        Buttons.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> { playPause.onClick(); return kotlin.Unit.INSTANCE; }, modifier, true,
+                new SlotIcon(new f32("Rounded." + description, 0), description), composer);
+        Buttons.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> { next.onClick(); return kotlin.Unit.INSTANCE; }, modifier, true,
+                new SlotIcon(new f32("Rounded.SkipNext", 0), "Next"), composer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a suspended continuation and forwards most calls to it. Whenever a resume is claimed, it
  * also clears the owner field of its state.
@@ -29,7 +32,7 @@ public final class ContinuationWrapper implements ContinuationInterface, Continu
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.context;
     }
 
@@ -45,13 +48,13 @@ public final class ContinuationWrapper implements ContinuationInterface, Continu
         ContinuationState.ownerUpdater.set(this.state, null);
         ResumeCallback resumeCallback = new ResumeCallback(4, new ContinuationCallback(12, this.state, this));
         SuspendedContinuation suspendedContinuation = this.continuation;
-        suspendedContinuation.resumeImpl(UnitValue.INSTANCE, suspendedContinuation.resumeMode, resumeCallback);
+        suspendedContinuation.resumeImpl(Unit.INSTANCE, suspendedContinuation.resumeMode, resumeCallback);
     }
 
     @Override
     public final StateMarker tryResume(Object obj, ComposeFunction3 composeFunction3) {
         ResumeCallback resumeCallback = new ResumeCallback(this.state, this);
-        StateMarker token = this.continuation.tryResumeImpl((UnitValue) obj, resumeCallback);
+        StateMarker token = this.continuation.tryResumeImpl((Unit) obj, resumeCallback);
         // A null token means the resume was not claimed, so the owner is left as it was.
         if (token != null) {
             ContinuationState.ownerUpdater.set(this.state, null);

@@ -28,17 +28,20 @@ public final class ListItemContent implements ComposeFunction3 {
         Composer c = (Composer) composer;
         String title = kind == 0 ? ((SectionSpec) item).title : ((LinkItem) item).title;
         boolean enabled = kind == 0 ? ((SectionSpec) item).enabled : ((LinkItem) item).enabled;
+        kotlin.jvm.functions.Function1 onToggle = checked -> {
+            ObjectUtils.launch(scope, null, new SourceActionHandler(items, items.indexOf(item), (Boolean) checked, context, null, kind == 0 ? 0 : 2), 1);
+            return Unit.INSTANCE;
+        };
+        // The whole row toggles, as the switch does.
         UiNode row = c.addNode("Row");
+        row.checked = enabled;
+        row.onCheckedChange = onToggle;
         c.within(row, () -> {
             IconDrawer.draw(new f32("Rounded.DragHandle", 0), "Reorder", null, 0L, c, 0, 0);
             LabelText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             UiNode toggle = c.addNode("Switch");
-            toggle.contentDescription = title;
             toggle.checked = enabled;
-            toggle.onCheckedChange = checked -> {
-                ObjectUtils.launch(scope, null, new SourceActionHandler(items, items.indexOf(item), (Boolean) checked, context, null, kind == 0 ? 0 : 2), 1);
-                return Unit.INSTANCE;
-            };
+            toggle.onCheckedChange = onToggle;
         });
         return Unit.INSTANCE;
     }

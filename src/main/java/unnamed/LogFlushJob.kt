@@ -7,7 +7,7 @@ suspend fun flushLogs(
     isLogging: Boolean,
     logger: LogSink,
     enabledStages: List<Any?>,
-    updater: StateUpdater,
+    updater: StageUpdater,
     strategy: MergeStrategy,
 ) {
     // When logging is off, no stages run and nothing is emitted.

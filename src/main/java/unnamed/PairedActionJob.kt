@@ -7,7 +7,7 @@ final class PairedActionJob(
     private val first: BlockState,
     private val second: BlockState,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Both states are passed to the owner's block, first then second.

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.craftworks.music.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the radio-edit dialog. Index 0 draws the surface and index 1 draws the fields and
  * buttons inside it.
@@ -30,7 +33,7 @@ public final class RadioModifyDialogContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object flags) {
         final int index = this.index;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 final Composer composer = (Composer) o;
@@ -85,7 +88,7 @@ public final class RadioModifyDialogContent implements Function2 {
                     NodeUpdater.set(setModifier, composer2, materialize);
                     // The column is inset by 20 on every side.
                     final Modifier2 padding = Errors.padding(instance, 20.0f);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpPadding(12.0f, new PaddingSpec(21)), AlignmentDefaults.center, composer2, 6);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, new AlignmentLambda(21)), AlignmentDefaults.center, composer2, 6);
                     final long key2 = composer2.compositionKey;
                     final int int2 = (int) (key2 ^ key2 >>> 32);
                     final CompositionScope compositionScope2 = composer2.currentScope();
@@ -173,7 +176,7 @@ public final class RadioModifyDialogContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ComponentBuilders.TextField(secondText, (ContentCallback) rememberedValue4, null, false, null, UiDefaults.thirdFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 8257468);
-                    final DpPadding padding2 = new DpPadding(12.0f, new PaddingSpec(21));
+                    final SpacedAligned padding2 = new SpacedAligned(12.0f, new AlignmentLambda(21));
                     final Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(instance, 1.0f);
                     // The button row spans the full width and uses the same 12.0f arrangement as
                     // the column.

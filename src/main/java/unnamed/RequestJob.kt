@@ -7,7 +7,7 @@ final class RequestJob private constructor(
     private val source: RequestSource,
     private val input: Any?,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(host: RequestHost, source: RequestSource, input: Any?) : this(host, source, input, 0)
 
@@ -21,7 +21,7 @@ final class RequestJob private constructor(
         if (variant == 0) {
             host.requestFor(source, input)
         } else {
-            val holder = ValueHolder()
+            val holder = ValueRef()
             host.updates.collect(UpdateCollector(holder, scope, host, source, 0))
         }
     }

@@ -14,7 +14,7 @@ public class MainActivityTest {
     public void startsWithTheAppResources() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.navController);
-        assertEquals("Add to /Playlist", activity.getString(R.string.Dialog_Add_To_Playlist));
+        assertEquals("Add / to Playlist", activity.getString(R.string.Dialog_Add_To_Playlist));
         assertNotNull(activity.getDrawable(R.drawable.placeholder));
     }
 }
