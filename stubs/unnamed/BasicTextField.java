@@ -2,7 +2,7 @@
 // handler, then the decorator around the inner field.
 package unnamed;
 
-public final class BasicTextField {
+public class BasicTextField {
     public static final BasicTextField INSTANCE = new BasicTextField();
 
     public void render(TextFieldStateHolder state, TextFieldContent content, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
@@ -10,6 +10,18 @@ public final class BasicTextField {
         UiNode n = composer.addNode("TextField");
         n.setModifier(modifier);
         n.value = state.currentValue().toString();
+        n.onValueChange = onValueChange;
+        if (decorator != null) composer.within(n, () -> ((kotlin.jvm.functions.Function3) decorator).invoke(EmptyActions.NO_OP, composer, 0));
+    }
+
+    // The String-value form (hv.b): value, onValueChange, modifier, enabled, readOnly, style, keyboard options/actions, singleLine,
+    // maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox.
+    public static void b(String value, ip1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object style, Object options,
+            Object actions, boolean singleLine, int maxLines, int minLines, Object transform, Object onTextLayout, Object interactions,
+            Object cursor, Object decorator, Composer composer, int changed, int defaults) {
+        UiNode n = composer.addNode("TextField");
+        n.setModifier(modifier);
+        n.value = value;
         n.onValueChange = onValueChange;
         if (decorator != null) composer.within(n, () -> ((kotlin.jvm.functions.Function3) decorator).invoke(EmptyActions.NO_OP, composer, 0));
     }

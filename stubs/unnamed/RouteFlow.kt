@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class RouteFlow(src: RouteStateFlow) : StateFlow<Any?> by src
+class RouteFlow(src: RouteStateFlow) : StateFlow<Any?> by src, dk1

@@ -22,6 +22,11 @@ public class b80 {
     }
 
     // ui-compose: e0 = MaterialTheme.colorScheme.
+    // b: a composable (String, Integer, List, player, navController, vv1) whose body is not in the first commit; nothing is shown.
+    public static void b(String text, Integer number, java.util.List items, Player player, PlayerActions navController, vv1 value, Composer composer,
+            int changed) {
+    }
+
     public static ServerFieldState e0(Composer composer) {
         return (ServerFieldState) composer.consume(ServerFieldKey.current);
     }

@@ -23,6 +23,9 @@ public final class nt {
         composer.endGroup();
     }
 
+    // l = BasicTextField's default decorationBox: just the inner field (the TextField node itself).
+    public static final Function3 l = (inner, composer, changed) -> ((kotlin.jvm.functions.Function0) inner).invoke();
+
     // onGloballyPositioned(callback): no layout coordinates here, the callback is never run.
     public static Modifier2 B(Modifier modifier, ip1 onPositioned) {
         return (Modifier2) modifier;

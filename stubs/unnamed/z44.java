@@ -6,6 +6,11 @@ public class z44 {
         return PlayerButtonState.rememberRepeat(player, composer);
     }
 
+    // f = a list screen's header (the Songs header): ScreenHeader.header.
+    public static void f(String title, ArtistInfo scrollBehavior, ip1 onSearch, Object actions, Object navigation, Composer composer, int changed) {
+        ScreenHeader.header(title, scrollBehavior, (ContentCallback) onSearch, actions, navigation, composer, changed);
+    }
+
     // ui-compose: a = a dialog whose result goes to onResult (ComposeHelpersKt.ShowLoadingOverlay's; its content is unknown): a Dialog node.
     public static void a(ip1 onResult, Object content, Composer composer, int changed, int defaults) {
         composer.addNode("Dialog");

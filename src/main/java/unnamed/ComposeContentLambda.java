@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.craftworks.music.R;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements wp1 {
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
         gd4 empty = jl0.a;
-        eq5 unit = eq5.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object fourth = this.fourth;

@@ -171,6 +171,11 @@ public final class ContentRenderer implements ContentCallback, Function2 {
         this.primary = this.secondary = null;
     }
 
+    /** Composes this content inside a box; nothing in the program builds that box yet, so slot is not used. */
+    public final void render(ComposableSlot slot, Composer composer, int changed) {
+        invoke(composer, Integer.valueOf(changed));
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
@@ -887,7 +892,7 @@ public final class ContentRenderer implements ContentCallback, Function2 {
                 ComposableSlot onDismiss = (ComposableSlot) fourthArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposeHelpersKt.MessageCard(trackWrapper, modifier, onClick, onDismiss, composer, SizedModifier.updateChangedFlags(1));
+                ComposeHelpersKt.MessageCard((m03) trackWrapper, modifier, onClick, onDismiss, (uq1) composer, SizedModifier.updateChangedFlags(1));
                 return unit;
             }
             // Every kind not listed above, including negative values and values above 19, takes

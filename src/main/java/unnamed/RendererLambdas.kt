@@ -46,11 +46,6 @@ class ListItemCallback(private val onSelect: ContentCallback, context: android.c
     }
 }
 
-/** A switch box's semantics block (25): nothing is added. */
-class ContentCallbackImpl(kind: Int) : ContentCallback {
-    override fun invoke(p: Any?): Any = Unit
-}
-
 /** A box's change callback (1): the new value goes into the state. */
 class ChangeHandler(private val state: MutableState, kind: Int) : ContentCallback {
     override fun invoke(p: Any?): Any {

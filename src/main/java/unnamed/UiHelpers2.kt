@@ -43,6 +43,22 @@ abstract class UiHelpers2 {
 
         @JvmField
         var cachedFlag: Boolean? = null
+
+        // Transition.animateFloat: remembered, at the target value at once.
+        @JvmStatic
+        fun animateFloat(transition: Any?, initial: Float?, target: Float, spec: Any?, converter: Any?, composer: Composer, changed: Int): TransitionAnimation {
+            var v = composer.rememberedValue()
+            if (v !is TransitionAnimation || v.value != target) {
+                v = TransitionAnimation(target)
+                composer.updateRememberedValue(v)
+            }
+            return v
+        }
+
+        // Java form of dk1.rememberCollectedState (collectAsStateWithLifecycle).
+        @JvmStatic
+        fun rememberCollectedState(flow: dk1, v: Any?, composer: Composer, changed: Int): ua3 =
+            rememberCollectedStateInternal(flow, v, (composer.j(qo2.a) as uk2).g(), composer as uq1, changed and 0x70)
     }
 }
 

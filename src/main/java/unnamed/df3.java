@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambdas by kind: 6 = ComposeHelpersKt.NamedIconLabel (text, callback) with the caller's flags.
+ * Restart lambdas by kind: 6 = ComposeHelpersKt.NamedIconLabel (text, callback) with the caller's flags; 0 = the Songs
+ * header's navigation slot (ComposeContentLambda 3): a top-level screen has no back button, nothing is shown.
  */
 public final class df3 implements BiCallback {
     private final Object first, second;
@@ -14,6 +15,10 @@ public final class df3 implements BiCallback {
         this.second = second;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public df3(fy4 selection, l05 state) {
+        this(selection, state, 0, 0);
     }
 
     @Override

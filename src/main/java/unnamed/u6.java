@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags.
+ * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags; 0 = the Songs header's actions
+ * (ComposeContentLambda 3; their body is not in the first commit, nothing is shown).
  */
-public final class u6 implements BiCallback {
+public final class u6 implements BiCallback, ComposeFunction3 {
     private final m03 item;
     private final u63 modifier;
     private final gp1 onClick, onLongClick;
@@ -18,6 +19,15 @@ public final class u6 implements BiCallback {
         this.onLongClick = onLongClick;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public u6(sr0 scope, ex2 player, fy4 selection, l05 state) {
+        this(null, null, null, null, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override
