@@ -60,10 +60,8 @@ internal fun titleBar(title: Int): BiCallback = object : BiCallback {
 }
 
 /**
- * The routes' screens: 0 songs, 1 radio stations, 2 albums, 3 artists, 4 playlists, 8 settings, 9 home; the album-details form
+ * The routes' screens: 0 songs, 1 radio stations, 2 albums, 3 artists, 4 playlists (ContentRenderer mode 0), 8 settings, 9 home; the album-details form
  * (album_details/{album}/{image}) is -1. [tv] is the TV layout; [player] the media controller (null until connected).
- * Home, albums, playlists and the album page show the first commit's screens once their files compile
- * (MediaUiHelpers.homeScreen / libraryScreen / playlistItem, ContentLambda / MediaItemContent).
  */
 class NavScreenContent(
     private val tv: Boolean,
@@ -77,6 +75,16 @@ class NavScreenContent(
         val c = composer as Composer
         val context = c.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         when (index) {
+            9 -> MediaUiHelpers.homeScreen(navController as NavigationHost, player, remember(c) { HomeViewModel() }, c, 0)
+            2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, remember(c) { LibraryViewModel() }, c, 0)
+            4 -> {
+                val model = remember(c) { PlaylistViewModel(context) }
+                val playlists = SnapshotState.collectAsState(model.playlists, null, c).value as List<*>
+                z64.c(EmptyModifier.INSTANCE, titleBar(R.string.playlists), null, null, null, 0, 0L, 0L, null, { _: Any?, c2: Any?, _: Any? ->
+                    Assertions.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, false, null,
+                        ContentRenderer(playlists, emptyList<Any>(), 0), c2 as Composer, 0, 0)
+                }, c, 0, 0)
+            }
             0 -> listScreen(R.string.songs, c) { SongRepository(context).searchSongs("") }
             1 -> listScreen(R.string.radios, c) { RadioRepository().getRadios(false).map { it.toMediaItem() } }
             3 -> {

@@ -17,6 +17,9 @@ import unnamed.NavState;
 import unnamed.Padding;
 import unnamed.PlayerActions;
 import unnamed.PlayerListener;
+import unnamed.PlayerUiKt;
+import unnamed.PlayerUiModel;
+import unnamed.UiComposer;
 import unnamed.ProvidedValue;
 import unnamed.ScreenContentLambda2;
 import unnamed.ServerRegistry;
@@ -91,9 +94,10 @@ public class MainActivity extends Activity {
         composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> BottomSheetLayout.scaffold(sheet,
                 new ScreenContentLambda2(sheet, sheetListener, currentItem, mediaController, 6),
                 (padding, c, changed) -> {
-                    // The bottom bar is PlayerUiKt.NavigationDrawerContent((PlayerUiModel) navController, scaffoldState, (UiComposer) c, 0)
-                    // once PlayerUiKt compiles.
-                    z64.c(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (innerPadding, c2, f) ->
+                    z64.c(null, null, (kotlin.jvm.functions.Function2) (c2, f) -> {
+                                PlayerUiKt.NavigationDrawerContent((PlayerUiModel) navController, scaffoldState, (UiComposer) c2, 0);
+                                return Unit.INSTANCE;
+                            }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (innerPadding, c2, f) ->
                             new ScreenContentLambda2(this, (Padding) innerPadding, bottomOffset, mediaController).invoke(innerPadding, c2, f),
                             (Composer) c, 0, 0);
                     return Unit.INSTANCE;
