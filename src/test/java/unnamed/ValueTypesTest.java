@@ -39,4 +39,14 @@ public class ValueTypesTest {
         assertNotEquals(word, new SyncedWord(1200, 1500, "hello"));
         assertEquals("SyncedWord(text=hello, startMs=1200, endMs=null)", word.toString());
     }
+
+    @Test
+    public void uuidFormatsCanonicallyAndOrdersUnsigned() {
+        java.util.UUID u = java.util.UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+        assertEquals(u.toString(), new Uuid(u.getMostSignificantBits(), u.getLeastSignificantBits()).toString());
+        assertEquals("00000000-0000-0000-0000-000000000000", Uuid.NIL.toString());
+        assertTrue(new Uuid(-1L, 0L).compareTo(new Uuid(1L, 0L)) > 0);
+        assertTrue(new Uuid(0L, 1L).compareTo(new Uuid(0L, Long.MIN_VALUE)) < 0);
+        assertEquals(new Uuid(3L, 4L), new Uuid(3L, 4L));
+    }
 }
