@@ -155,8 +155,12 @@ public class Composer {
         Group g = group;
         Object v = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : Empty;
         g.cursor++;
-        return v;
+        return v instanceof Compared ? ((Compared) v).value : v;
     }
+
+    // A value kept by changed()/changedInstance(): read back like the value, but not remembered, so not forgotten with its slot
+    // (a coroutine scope passed to changedInstance is not cancelled when that group leaves).
+    private record Compared(Object value) {}
     public Object P() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
 
@@ -178,12 +182,12 @@ public class Composer {
 
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) return false;
-        write(value);
+        write(new Compared(value));
         return true;
     }
     public boolean changedInstance(Object value) {
         if (rememberedValue() == value) return false;
-        write(value);
+        write(new Compared(value));
         return true;
     }
     public boolean changed(long v) { return changed((Object) v); }

@@ -1,15 +1,5 @@
-// Stand-in for Compose foundation's LazyListState: the leaf of its names (ListScrollState, ListState, nj2); no viewport, nothing scrolls, so
-// the first item is the first visible one and the layout info lists nothing.
+// Stand-in for Compose foundation's LazyListState under the name rememberLazyListState returns: a LazyListStateImpl.
 package unnamed;
 
-public class LazyListStateHolder implements nj2 {
-    @Override
-    public ListLayoutInfo getLayoutInfo() {
-        return new ListLayoutInfo(java.util.Collections.emptyList(), LayoutOrientation.Vertical, 0L, 0);
-    }
-
-    @Override
-    public int getFirstVisibleItemIndex() {
-        return 0;
-    }
+public class LazyListStateHolder extends LazyListStateImpl { // jobs7: one LazyListState (scrolls, knows its item count)
 }

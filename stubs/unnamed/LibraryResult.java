@@ -3,11 +3,19 @@ package unnamed;
 
 public final class LibraryResult {
     public static final int RESULT_SUCCESS = 0;
+    public static final int RESULT_ERROR_BAD_VALUE = -3;
     public final int resultCode;
     public final Object value;
 
     public LibraryResult(int resultCode, Object value) {
         this.resultCode = resultCode;
         this.value = value;
+    }
+
+    // jobs8: a future already holding an error result (a library callback's default).
+    static ListenableFuture error() {
+        SettableFuture future = new SettableFuture();
+        future.set(new LibraryResult(-6, null)); // RESULT_ERROR_NOT_SUPPORTED
+        return future;
     }
 }

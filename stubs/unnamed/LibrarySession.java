@@ -23,4 +23,33 @@ public class LibrarySession {
         future.set(items);
         return future;
     }
+
+    // jobs8: a legacy (framework MediaBrowser) client's loadChildren and loadItem: the library callback's answer mapped to
+    // browser items by ResultMapper (1: a list, 0: one item).
+    public ListenableFuture onLoadChildren(String parentId) {
+        return map(impl.callback.onGetChildren(impl, new MediaSession.ControllerInfo("legacy"), parentId, 0, Integer.MAX_VALUE, null), 1);
+    }
+
+    public ListenableFuture onLoadItem(String itemId) {
+        return map(impl.callback.onGetItem(impl, new MediaSession.ControllerInfo("legacy"), itemId), 0);
+    }
+
+    private ListenableFuture map(ListenableFuture answer, int mode) {
+        SettableFuture out = new SettableFuture();
+        answer.addListener(() -> {
+            try {
+                ListenableFuture mapped = new ResultMapper(this, mode).apply(answer.get());
+                mapped.addListener(() -> {
+                    try {
+                        out.set(mapped.get());
+                    } catch (Exception e) {
+                        out.setException(e);
+                    }
+                }, Runnable::run);
+            } catch (Exception e) {
+                out.setException(e);
+            }
+        }, Runnable::run);
+        return out;
+    }
 }

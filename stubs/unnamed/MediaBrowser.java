@@ -22,6 +22,19 @@ public class MediaBrowser extends MediaController {
         void onSearchResultChanged(MediaBrowser browser, String query, int itemCount);
     }
 
+    // jobs8: browsing the library session: the root item, a node's children (a LibraryResult holding a list), one item.
+    public ListenableFuture getLibraryRoot(Object params) {
+        return session.callback.onGetLibraryRoot(session, info, params);
+    }
+
+    public ListenableFuture getChildren(String parentId, int page, int pageSize, Object params) {
+        return session.callback.onGetChildren(session, info, parentId, page, pageSize, params);
+    }
+
+    public ListenableFuture getItem(String mediaId) {
+        return session.callback.onGetItem(session, info, mediaId);
+    }
+
     public ListenableFuture search(String query) {
         return session.callback.onSearch(session, info, query);
     }

@@ -22,6 +22,19 @@ public class MediaLibrarySession extends MediaSession {
             return result;
         }
 
+        /** jobs8: the browse tree: its root item, the children of a node (a list) and one item by id; by default none. */
+        default ListenableFuture onGetLibraryRoot(MediaLibrarySession session, ControllerInfo browser, Object params) {
+            return LibraryResult.error();
+        }
+
+        default ListenableFuture onGetChildren(MediaLibrarySession session, ControllerInfo browser, String parentId, int page, int pageSize, Object params) {
+            return LibraryResult.error();
+        }
+
+        default ListenableFuture onGetItem(MediaLibrarySession session, ControllerInfo browser, String mediaId) {
+            return LibraryResult.error();
+        }
+
         /** A search; the count of results follows through notifySearchResultChanged. */
         default ListenableFuture onSearch(MediaLibrarySession session, ControllerInfo browser, String query) {
             SettableFuture result = new SettableFuture();

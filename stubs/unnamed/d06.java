@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d06 {
+    // o = createCompositionCoroutineScope: every caller keeps the scope in its own remembered slot.
     public static ScopeImpl o(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new ScopeImpl(composer.effectContext);
     }
 
     // ui-compose: e = LaunchedEffect(key) { block }.

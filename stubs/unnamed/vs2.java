@@ -1,14 +1,12 @@
 // Stand-in for a grab-bag of statics (obfuscated holder): c = a brush fade modifier (nothing drawn), d = formatDuration (seconds to mm:ss, as PlayerUiKt.formatDuration; join there once PlayerUiKt compiles).
 package unnamed;
 
-import java.util.Locale;
-
 public final class vs2 {
     public static Modifier2 c(Modifier modifier, Brush brush) {
         return (Modifier2) modifier;
     }
 
     public static String d(int seconds) {
-        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+        return PlayerUiKt.formatDuration(seconds); // jobs8: joined now that PlayerUiKt compiles
     }
 }

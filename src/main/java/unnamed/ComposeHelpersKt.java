@@ -458,7 +458,7 @@ public abstract class ComposeHelpersKt {
             long primaryColor = b80.e0(composer).p();
             Object rememberedSource = composer.P();
             if (rememberedSource == empty) {
-                rememberedSource = z64.D(r21.URL);
+                rememberedSource = z64.D(ScreenStep.URL);
                 composer.l0(rememberedSource);
             }
             ua3 mutableState5 = (ua3) rememberedSource;
@@ -484,7 +484,7 @@ public abstract class ComposeHelpersKt {
                 composer.l0(rememberedDismiss);
             }
             rz.c((gp1) rememberedDismiss, new q21(3),
-                    yr3.C(-232543332, new q44(primaryColor, mutableState5, coroutineScope, fieldColors, firstFocus,
+                    yr3.C(-232543332, new CredentialsScreen(primaryColor, mutableState5, coroutineScope, fieldColors, firstFocus,
                             thirdFocus, mutableState, mutableState2, mutableState3, mutableState4, secondFocus, context,
                             contentCallback), composer),
                     composer, 432, 0);

@@ -2,12 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The album list's paging check (CoroutineTask 26): the last visible row is among the list's last 5. */
+/** The album list's paging check (CoroutineTask 26): the last visible row is within 10 of the end (DispatchCallable 18). */
 class ScrollWatch(private val state: ListScrollState, private val items: State, kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        val last = (state.layoutInfo.visibleItems.lastOrNull() as ItemInfo?)?.index ?: return false
-        return last >= (items.value as List<*>).size - 5
-    }
+    override fun invoke(): Any? = DispatchCallable(18, state).call()
 }
 
 /** Loads the next page of 50 into the model's list. */

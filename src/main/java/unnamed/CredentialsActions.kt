@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.craftworks.music.R
 import kotlinx.coroutines.launch
-import java.util.UUID
 
 /** Focus moves by kind (2, 3): the IME "next" action of a field requests focus on the next field's requester. */
 class FieldCallback(private val requester: tm1, private val kind: Int) : ContentCallback {
@@ -27,9 +25,8 @@ class TimeSource(@JvmField val color: Long, private val kind: Int) : ContentCall
 }
 
 /**
- * The credentials page's login button (shown while the step is CREDENTIALS): tests the server with
- * the URL, username and password, saves it as the active server when the answer is "ok", then
- * closes the setup through onDone.
+ * The credentials page's buttons (shown while the step is CREDENTIALS): ContentLambda kind 2, Go tests the login and
+ * Login (enabled once the answer is "ok") saves the server as the active one and closes the setup through onDone.
  */
 class StepContent(
     private val onSubmit: tm1, private val scope: sr0, private val loginFocus: tm1, private val context: Context,
@@ -37,20 +34,9 @@ class StepContent(
     private val allowSelfSigned: ua3,
 ) : ComposeFunction3 {
     override fun invoke(visibilityScope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        val login = { scope.launch { login() }; Unit }
-        Buttons.button("Button", login, d20.U(ModifierCompanion.INSTANCE, loginFocus), true, TextLabel(R.string.Action_Login), c)
-        return Unit
-    }
-
-    suspend fun login() {
-        val server = ServerConfig(UUID.randomUUID().toString(), (url.value as String).trim(), username.value as String,
-            password.value as String, allowSelfSigned.value == true)
-        ConnectionTester.test(server)
-        if (ConnectionTester.status.value == "ok") {
-            ServerRegistry.add(server)
-            onDone.invoke(false)
-        }
+        val close = onDone as? FocusCallback ?: object : ContentCallback { override fun invoke(p: Any?): Any? = onDone.invoke(p) }
+        return ContentLambda(onSubmit, scope, loginFocus, context, close, url, username, password, allowSelfSigned)
+            .invoke(visibilityScope, composer, changed)!!
     }
 }
 

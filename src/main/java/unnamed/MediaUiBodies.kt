@@ -98,7 +98,11 @@ class PlaybackCallback(private val context: Context, private val items: java.uti
 class SearchCoroutine(private val context: Context, private val text: String, completion: Continuation<*>?, kind: Int) : SuspendBody() {
     override suspend fun run(scope: CoroutineScope): Any? {
         query.value = text
-        results.value = SearchService(context).searchSongs(text)
+        // jobs7: the device's and the server's songs, searched together and merged (CoroutineTask 21 and 20).
+        val model = SearchModel(SearchService(context))
+        CoroutineTask(model, text, 21).invoke(scope)
+        @Suppress("UNCHECKED_CAST")
+        results.value = model.results.value as List<Any>
         return Unit
     }
 

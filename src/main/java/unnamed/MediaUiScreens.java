@@ -86,18 +86,42 @@ final class OnboardingContent implements BiCallback {
 final class PullRefreshContent implements ComposeFunction3 {
     private final PlayerActions navigation;
     private final State entries;
+    private final ListState listState;
+    private final LibraryViewModel viewModel;
+    private final MutableState expanded;
 
     PullRefreshContent(ListState listState, LibraryViewModel viewModel, PlayerController player, PlayerActions navigation, State sort, State filter,
             MutableState expanded, State entries) {
         this.navigation = navigation;
         this.entries = entries;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
     }
+
+    // jobs7: the sort button opens a menu of the four orders (SortModeAction 0-3); the next page loads near the list's end (CoroutineTask 26).
+    private static final int[] SORT_LABELS = {com.craftworks.music.R.string.recently_played, com.craftworks.music.R.string.most_played,
+            com.craftworks.music.R.string.Label_Sort_Alphabetical, com.craftworks.music.R.string.recently_added};
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         List items = (List) entries.getValue();
-        ComposeWidgets.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
+        NavRoutesKt.albumPaging(entries, listState, (PagingModel) viewModel, c);
+        Buttons.button("IconButton", () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        }, null, true, new SlotIcon(new f32("Rounded.Sort", 0), "Sort"), c);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            UiNode menu = c.addNode("DropdownMenu");
+            c.within(menu, () -> {
+                for (int i = 0; i < 4; i++) {
+                    MenuItems.menuItem(new SlotText(StringResources.stringResource(SORT_LABELS[i], c)), new SortModeAction((SortViewModel) viewModel, expanded, i),
+                            EmptyModifier.INSTANCE, null, true, null, null, c, 0, 0);
+                }
+            });
+        }
+        LazyLists.column(EmptyModifier.INSTANCE, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
             ((LazyListScope) list).items(items.size(), null, null, (ComposeFunction4) (item, index, cc, ch) -> {
                 MediaItem album = (MediaItem) items.get((Integer) index);
                 MediaUiHelpers.albumListItem(album, false, () -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.craftworks.music.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The navigation graph's screens (AppNavGraphContent) and its transitions.
 
@@ -22,21 +23,31 @@ class DefaultTransition(private val kind: Int) : ContentCallback {
     override fun invoke(p: Any?): Any = if (kind == 2) Transitions.ENTER else Transitions.EXIT
 }
 
-/** A list kept for the screen, filled once by [load] (a LaunchedEffect on the main dispatcher). */
-internal fun rememberLoaded(composer: Composer, load: suspend () -> List<*>): State {
+/** A list kept for the screen, filled by [load] (a LaunchedEffect on the main dispatcher) once, and again when [key] changes. */
+internal fun rememberLoaded(composer: Composer, key: Any = Unit, load: suspend () -> List<*>): State {
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Empty) {
         remembered = SnapshotState.mutableStateOf(emptyList<Any>())
         composer.updateRememberedValue(remembered)
     }
     val state = remembered as ua3
-    Effects.launchedEffect(arrayOf<Any>(Unit), object : SuspendBody() {
+    Effects.launchedEffect(arrayOf(key), object : SuspendBody() {
         override suspend fun run(scope: CoroutineScope): Any {
             state.value = load()
             return Unit
         }
     }, composer)
     return state
+}
+
+/** The album list's paging (CoroutineTask 26), relaunched whenever the list changes. */
+fun albumPaging(entries: State, listState: Any, model: PagingModel, composer: Composer) {
+    Effects.launchedEffect(arrayOf(entries.value), object : SuspendBody() {
+        override suspend fun run(scope: CoroutineScope): Any {
+            CoroutineTask(entries, listState, model, 26).invoke(scope)
+            return Unit
+        }
+    }, composer)
 }
 
 /** A value kept for the screen (a view model), made once. */
@@ -75,24 +86,77 @@ class NavScreenContent(
         val c = composer as Composer
         val context = c.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         when (index) {
-            9 -> MediaUiHelpers.homeScreen(navController as NavigationHost, player, remember(c) { HomeViewModel() }, c, 0)
-            2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, remember(c) { LibraryViewModel() }, c, 0)
-            4 -> {
-                val model = remember(c) { PlaylistViewModel(context) }
-                val playlists = SnapshotState.collectAsState(model.playlists, null, c).value as List<*>
-                z64.c(EmptyModifier.INSTANCE, titleBar(R.string.playlists), null, null, null, 0, 0L, 0L, null, { _: Any?, c2: Any?, _: Any? ->
-                    Assertions.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, false, null,
-                        ContentRenderer(playlists, emptyList<Any>(), 0), c2 as Composer, 0, 0)
-                }, c, 0, 0)
+            -1 -> {
+                // The album page: the album (item 0) and its tracks, from MediaStore for a "Local_" id, else getAlbum.
+                val args = (entry as NavBackStackEntry).arguments
+                val id = args?.getString("album") ?: ""
+                val image = args?.getString("image") ?: ""
+                val album = rememberLoaded(c) { (LocalAlbumLoader(id, RequestRunner(SubsonicApi(), LocalStore(context))).invoke() as List<*>?) ?: emptyList<Any>() }
+                val list = album.value as List<*>
+                val listState = ListStates.rememberListState(c)
+                val navState = remember(c) { SnapshotState.mutableStateOf(false) }
+                // TV: the wide album page (MediaItemContent's default branch).
+                if (tv && list.isNotEmpty()) MediaItemContent(list, navState, player, navController, android.net.Uri.parse(image), navState, navState)
+                    .invoke(object : ListItemBinder {}, c, 0)
+                else if (list.isNotEmpty()) ContentLambda(android.net.Uri.parse(image), id, navController as EventLogger, list, listState, context,
+                    player as MediaController?, navState, null).invoke(scope, c, 0)
             }
-            0 -> listScreen(R.string.songs, c) { SongRepository(context).searchSongs("") }
-            1 -> listScreen(R.string.radios, c) { RadioRepository().getRadios(false).map { it.toMediaItem() } }
+            9 -> {
+                val model = remember(c) { HomeViewModel() }
+                // TV: the carousel of random albums above the sections.
+                if (tv) ScreenContentLambda2(SnapshotState.collectAsState(model.randomSongsFlow, null, c), null, player, navController).invoke(null, c, 0)
+                MediaUiHelpers.homeScreen(navController as NavigationHost, player, model, c, 0)
+            }
+            2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, remember(c) { MediaViewModel() }, c, 0)
+            4 -> CollectionScreens.playlists(player, context, c)
+            0 -> {
+                // The songs (the device's first page and the server's; only the starred ones while the header's Starred chip is on), or,
+                // once a query is typed in the search field, its results.
+                val scope = Effects.rememberCoroutineScope(c)
+                val query = SnapshotState.collectAsState(SearchCoroutine.query, null, c)
+                val found = SnapshotState.collectAsState(SearchCoroutine.results, null, c)
+                val starred = remember(c) { SnapshotState.mutableStateOf(false) }
+                val useStarred = starred.value == true
+                val all = rememberLoaded(c, useStarred) {
+                    kotlinx.coroutines.coroutineScope { searchSongsCoroutineWithScope(this, "", 0, 100, true, useStarred, RequestRunner(SubsonicApi(), LocalStore(context))) }
+                }
+                val onResults = object : ContentCallback {
+                    override fun invoke(p: Any?): Any {
+                        @Suppress("UNCHECKED_CAST")
+                        SearchCoroutine.results.value = p as List<Any>
+                        return Unit
+                    }
+                }
+                z64.c(EmptyModifier.INSTANCE, ComposeContentLambda(null, null, scope, null, starred, query, 3), null, null, null, 0, 0L, 0L, null,
+                    { pad: Any?, c2: Any?, _: Any? ->
+                        ComposeContentLambda(scope, context, query, onResults, null, query, 1).i(c2, 0)
+                        ScreenContentLambda2(player, null, navController, if (query.value == "") all else found, 0).invoke(pad, c2, 0)
+                    }, c, 0, 0)
+            }
+            1 -> CollectionScreens.radios(player, c)
             3 -> {
                 val model = remember(c) { BrowseViewModel() }
-                if (tv) AbstractValueDecoder.SortedGrid(navController as ScreenNavigator, model, c as uq1, 0)
-                else AbstractValueDecoder.RefreshableContent(navController as ScreenNavigator, model, c as uq1, 0)
+                if (tv) {
+                    // TV: the open artist's page (MediaItemContent 4: play and shuffle its albums) above the grid.
+                    val page = SnapshotState.collectAsState(model.headerFlow, null, c).value as ArtistPage?
+                    c.startReplaceGroup(if (page != null) -1131 else -1132)
+                    if (page != null) {
+                        val artist = page.artist.mediaMetadata
+                        MediaItemContent(ArtistDetails(artist.artworkUri?.toString(), null, artist.title.toString(), page.biography),
+                            Effects.rememberCoroutineScope(c), page.albums, AlbumRepository(context), player, navController, ColorScheme.DEFAULT)
+                            .invoke(ScrollState(), c, 0)
+                    }
+                    c.endGroup()
+                    AbstractValueDecoder.SortedGrid(navController as ScreenNavigator, model, c as uq1, 0)
+                } else {
+                    // The Artists header (ComposeLambda 1: title, settings button) above the list.
+                    val state = remember(c) { SnapshotState.mutableStateOf(false) }
+                    z64.c(EmptyModifier.INSTANCE, ComposeLambda(null, AlbumRepository(context), navController, state, state, 1), null, null, null, 0, 0L, 0L,
+                        null, { _: Any?, c2: Any?, _: Any? -> AbstractValueDecoder.RefreshableContent(navController as ScreenNavigator, model, c2 as uq1, 0) },
+                        c, 0, 0)
+                }
             }
-            8 -> {
+            8 -> if (tv) UiHelpers.ConfigTabsScreen(0, c) else {
                 var scrollBehavior = c.rememberedValue()
                 if (scrollBehavior === Composer.Empty) {
                     scrollBehavior = SettingItem()
@@ -111,15 +175,38 @@ class NavScreenContent(
 
     /** A list screen: the title bar, then the items (songs or stations) as rows; pressing one plays the list from it. */
     private fun listScreen(title: Int, c: Composer, load: suspend () -> List<*>) {
-        val items = rememberLoaded(c, load)
+        val items = rememberLoaded(c, load = load)
         z64.c(EmptyModifier.INSTANCE, titleBar(title), null, null, null, 0, 0L, 0L, null,
             ScreenContentLambda2(player, null, navController, items, 0), c, 0, 0)
     }
 }
 
-/** The list of one home section (home_lists/{category}); shown by the home screen's files once they compile. */
+/** The list of one home section (home_lists/{category}, the section's "See all"): its title and albums; an album opens its page. */
 class HomeListsContent(kind: Int, private val navController: PlayerActions) : FileSource {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any = Unit
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val category = (entry as NavBackStackEntry).arguments?.getString("category") ?: ""
+        val model = remember(c) { HomeViewModel() }
+        val flow = when (category) {
+            "recently_played" -> model.recentlyPlayedFlow
+            "recently_added" -> model.recentlyAddedFlow
+            "most_played" -> model.mostPlayedFlow
+            else -> model.randomSongsFlow
+        }
+        val albums = SnapshotState.collectAsState(flow, null, c).value as List<*>
+        val titles = mapOf("recently_played" to R.string.recently_played, "recently_added" to R.string.recently_added, "most_played" to R.string.most_played)
+        val title = ComposableLambda(1, titles).invoke(SectionSpec().apply { key = category }, c, 0) as String
+        z64.c(EmptyModifier.INSTANCE, { c2: Any?, _: Any? -> ScreenHeader.header(title, null, null, null, null, c2 as Composer, 0) },
+            null, null, null, 0, 0L, 0L, null, { _: Any?, c2: Any?, _: Any? ->
+                Assertions.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, false, null, { list: Any? ->
+                    (list as LazyListScope).items(albums.size, null, null) { _: Any?, i: Any?, c3: Any?, _: Any? ->
+                        val album = albums[i as Int] as MediaItem
+                        MediaUiHelpers.albumListItem(album, false, { navController.navigate(albumRoute(album)) }, EmptyModifier.INSTANCE, c3 as Composer, 0)
+                    }
+                }, c2 as Composer, 0, 0)
+            }, c, 0, 0)
+        return Unit
+    }
 }
 
 /** The artists (0: artists_screen) and playlists (1: playlist_screen) graphs. */
@@ -138,10 +225,35 @@ class NestedGraphContent(private val tv: Boolean, private val navController: Pla
     }
 }
 
-/** The TV screens: 1 the player (playing_tv_screen), 0 the search (search_tv_screen, shown once its files compile). */
+/** The TV screens: 1 the player (playing_tv_screen), 0 the search (search_tv_screen). */
 class TvScreenContent(private val navController: PlayerActions, private val player: FlowSource?, private val kind: Int) : FileSource {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
-        if (kind == 1) PlayerScreens.playerContent(player, player?.currentMediaItem, null, composer as Composer, 0, 0)
+        val c = composer as Composer
+        if (kind == 1) PlayerScreens.playerContent(player, player?.currentMediaItem, null, c, 0, 0)
+        else {
+            // The search field, then the songs found as TV media cards; pressing one plays it and opens the TV player (CoroutineTask's last case).
+            val context = c.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+            val scope = Effects.rememberCoroutineScope(c)
+            val query = SnapshotState.collectAsState(SearchCoroutine.query, null, c)
+            val found = SnapshotState.collectAsState(SearchCoroutine.results, null, c).value as List<*>
+            val onResults = object : ContentCallback {
+                override fun invoke(p: Any?): Any {
+                    @Suppress("UNCHECKED_CAST")
+                    SearchCoroutine.results.value = p as List<Any>
+                    return Unit
+                }
+            }
+            ComposeContentLambda(scope, context, query, onResults, null, query, 1).i(c, 0)
+            for (item in found) {
+                val play = object : ComposableSlot {
+                    override fun invoke(): Any {
+                        scope.launch { CoroutineTask(item, player, navController, -1).invoke(null) }
+                        return Unit
+                    }
+                }
+                ContentRenderer(item, EmptyModifier.INSTANCE, play, play, 19).invoke(c, 0)
+            }
+        }
         return Unit
     }
 }

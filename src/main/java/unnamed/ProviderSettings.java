@@ -8,7 +8,7 @@ import com.craftworks.music.R;
 
 /**
  * The rows of the media-providers settings: the section headers, one row per local folder (its path and a Remove button) and one row
- * per saved server (its address and user; a click makes it the active server, shown checked; Remove deletes it).
+ * per saved server (its address and user; checking it makes it the active server (CoroutineTask case 28); Remove deletes it).
  */
 public final class ProviderSettings {
     public static void localHeader(Context context, Composer composer, int changed) {
@@ -32,8 +32,9 @@ public final class ProviderSettings {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         UiNode row = composer.addNode("ServerEntry");
         row.checked = server.id.equals(selected.getValue());
-        row.onClick = () -> {
-            ServerRegistry.select(server.id);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        row.onCheckedChange = checked -> {
+            ProvidersScreen.selectServer(scope, server, context, (Boolean) checked);
             return Unit.INSTANCE;
         };
         composer.within(row, () -> {

@@ -41,7 +41,7 @@ class RadioGroupAction(
  */
 object RadioDialogs {
     @JvmStatic
-    fun modify(radio: TrackWrapper, scope: CoroutineScope, onDismiss: ContentCallback, onChanged: Function0<*>, c: Composer) {
+    fun modify(radio: TrackWrapper, scope: CoroutineScope, onDismiss: ContentCallback, onChanged: () -> Any?, c: Composer) {
         val extras = radio.mediaMetadata.extras
         val id = extras?.getString("navidromeID") ?: ""
         val name = remember(c) { radio.mediaMetadata.title?.toString() ?: "" }
@@ -58,7 +58,7 @@ object RadioDialogs {
     }
 
     @JvmStatic
-    fun add(scope: CoroutineScope, onDismiss: ContentCallback, onChanged: Function0<*>, c: Composer) {
+    fun add(scope: CoroutineScope, onDismiss: ContentCallback, onChanged: () -> Any?, c: Composer) {
         val name = remember(c) { "" }
         val url = remember(c) { "" }
         val homepage = remember(c) { "" }

@@ -5,7 +5,13 @@ class RadioRepository {
     private val api = SubsonicApi()
 
     suspend fun getRadios(forceOnline: Boolean): List<RadioStation> =
-        if (ServerRegistry.hasActiveServer()) api.fetchItems("getInternetRadioStations.view", null, forceOnline).filterIsInstance<RadioStation>()
+        if (ServerRegistry.hasActiveServer()) try {
+            parseRadios(api.body("getInternetRadioStations.view")).filterIsInstance<RadioStation>()
+        } catch (e: java.io.IOException) {
+            emptyList()
+        } catch (e: SubsonicException) {
+            emptyList()
+        }
         else emptyList()
 
     suspend fun add(name: String, url: String, homepage: String) =

@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function4;
 public final class RefreshContent implements ComposeFunction3 {
     private final BrowseViewModel viewModel;
     private final State header, sort, content;
+    private final ScreenNavigator navigator;
 
     public RefreshContent(EffectState effect, BrowseViewModel viewModel, ScreenNavigator navigator, State header, State sort, State content) {
         this.viewModel = viewModel;
+        this.navigator = navigator;
         this.header = header;
         this.sort = sort;
         this.content = content;
@@ -26,8 +28,22 @@ public final class RefreshContent implements ComposeFunction3 {
         Composer composer = (Composer) c;
         ArtistPage page = (ArtistPage) header.getValue();
         if (page != null) {
-            ListContent.label(page.artist.mediaMetadata.title, composer);
-            ListContent.label(page.biography, composer);
+            // jobs7: the artist's header (MediaItemContent 4: image, name, biography up to its first link, play and shuffle) and its albums.
+            composer.startReplaceGroup(-1130);
+            MediaMeta artist = page.artist.mediaMetadata;
+            ArtistDetails details = new ArtistDetails(artist.artworkUri != null ? artist.artworkUri.toString() : null, null, String.valueOf(artist.title),
+                    page.biography);
+            new MediaItemContent(details, Effects.rememberCoroutineScope(composer), page.albums,
+                    new AlbumRepository((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), null, navigator, ColorScheme.DEFAULT)
+                    .invoke(new ScrollState(), composer, 0);
+            for (Object a : page.albums) {
+                MediaItem album = (MediaItem) a;
+                MediaUiHelpers.albumListItem(album, false, () -> {
+                    navigator.navigate(NavRoutesKt.albumRoute(album));
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, composer, 0);
+            }
+            composer.endGroup();
         }
         int[] labels = {com.craftworks.music.R.string.Label_Sort_Alphabetical, com.craftworks.music.R.string.Label_Sort_Starred};
         for (int i = 0; i < 2; i++) {

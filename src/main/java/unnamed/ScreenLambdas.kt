@@ -220,31 +220,38 @@ object ResourceViews {
     }
 }
 
-/** The now-playing screen (the sheet's content): the current item and the previous, play/pause and next buttons. */
+/**
+ * The now-playing screen (the sheet's content), from the first commit's pieces: the track info (AnimatedTrackInfo, full layout,
+ * with the details line while "more info" is on), the seek bar, the transport buttons and the reorderable queue.
+ */
 object PlayerScreens {
     @JvmStatic
     fun playerContent(player: FlowSource?, item: SheetContentState?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         if (player == null || item == null) return
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val color = (composer.consume(ServerFieldKey.current) as ServerFieldState).onBackground
+        val textColor = remember(composer) { SnapshotState.mutableStateOf(ColorValue(color)) }
+        val alignment = SnapshotState.collectAsState(TitleAlignmentFlow(AppServices.from(context).data, true), SourceKind.CENTER, composer)
+        val showSource = SnapshotState.collectAsState(PreferenceMapping(AppServices.from(context).data, 9), true, composer)
+        val noAction = remember(composer) { object : ComposableSlot { override fun invoke(): Any = Unit } }
         val screen = composer.addNode("NowPlaying")
-        screen.setModifier(modifier)
+        screen.setModifier((modifier ?: EmptyModifier.INSTANCE).then(BackgroundElement(
+            NowPlayingBackground.color(item, (composer.consume(ServerFieldKey.current) as ServerFieldState).background, composer), null, null, 1)))
         composer.within(screen) {
-            ResourceViews.trackLines(item, composer)
-            val previous = PlayerButtonState.rememberPrevious(player, composer)
-            val playPause = PlayerButtonState.rememberPlayPause(player, composer)
-            val next = PlayerButtonState.rememberNext(player, composer)
-            control(previous, "Previous", composer)
-            control(playPause, if (playPause.showPlay.value == true) "Play" else "Pause", composer)
-            control(next, "Next", composer)
+            ContentRenderer0.animatedContent(false, null, null, "Track info",
+                ComposableLambdas.lambda(-1, AnimatedTrackInfo(item.mediaMetadata, player, noAction, textColor, false, context, alignment, showSource), composer),
+                composer, 0, 0)
+            val c = composer as ComposerHandle
+            playbackSlider(color, player, c, 0)
+            val none = EmptyModifier.INSTANCE
+            repeatButton(player, color, none, c, 0)
+            previousTrackButton(player, color, none, c, 0)
+            playPauseButton(player, color, none, c, 0)
+            nextTrackButton(player, color, none, c, 0)
+            shuffleButton(player, color, none, c, 0)
+            LyricsView.show(item, color, composer)
+            downloadButton(color, item.mediaMetadata, true, c, 0)
+            AbstractValueDecoder.QueueList(player, none, composer as uq1, 0)
         }
-    }
-
-    private fun control(state: PlayerButtonState, description: String, composer: Composer) {
-        val press = object : ComposableSlot {
-            override fun invoke(): Any {
-                state.onClick()
-                return Unit
-            }
-        }
-        Buttons.button("IconButton", press, null, true, SlotIcon(f32("Rounded.$description", 0), description), composer)
     }
 }

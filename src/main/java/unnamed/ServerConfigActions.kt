@@ -4,18 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The server setup's URL page check (the body CoroutineTask case 11 also holds): tests the address without a login; a
+ * The server setup's URL page check (CoroutineTask case 11): tests the address without a login; a
  * reachable server answers "Error 10" (a required parameter is missing), which clears the status and moves to the
  * credentials page. Otherwise the status ("Invalid URL", "Error ...") stays for the page to show.
  */
 suspend fun checkServerAddress(address: State, allowSelfSigned: State, step: State) {
-    val url = address.value as String
-    ConnectionTester.test(ServerConfig(url, url, "", "", allowSelfSigned.value == true))
-    val status = ConnectionTester.status
-    if ((status.value as CharSequence).contains("Error 10")) {
-        status.value = ""
-        step.value = ScreenStep.CREDENTIALS
-    }
+    CoroutineTask(address, allowSelfSigned, step, 11).invoke(null)
 }
 
 /**

@@ -191,6 +191,9 @@ public final class SettingsScreenContent implements ComposeFunction3
       SettingsScreenContent back = new SettingsScreenContent(navigator, subScreen + 2);
       kotlin.jvm.functions.Function2 navigation = (c, changed) -> back.invoke(null, c, changed);
       ScreenHeader.header(y44.E(title, composer), null, null, null, navigation, composer, 0);
+      if (subScreen == 0) AppearanceScreen.content(composer);
+      if (subScreen == 2) PlaybackSettingsScreen.content(composer);
+      if (subScreen == 1) ProvidersScreen.content(composer);
       return Unit.INSTANCE;
    }
 }

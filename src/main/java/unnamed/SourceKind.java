@@ -1,7 +1,7 @@
 package unnamed;
 
 // The now-playing text alignment setting (AnimatedTrackInfo's title state): start, centre or end.
-public enum SourceKind {
+public enum SourceKind implements SettingOption {
     START, CENTER, END;
 
     // Compose TextAlign values: Start 5, Center 3, End 6.

@@ -100,6 +100,12 @@ open class SubsonicApi : ClientType {
         return (info?.str("biography") ?: "").substringBefore("<a target").trim()
     }
 
+    /** The active server's raw answer to an endpoint (the radio list goes through parseRadios). */
+    suspend fun body(endpoint: String): String {
+        val server = ServerRegistry.current() ?: throw SubsonicException(0, "No server selected")
+        return get(url(server, endpoint), server.allowSelfSigned)
+    }
+
     /** Runs a call that changes the server (star, unstar, scrobble, playlist and radio edits). */
     suspend fun send(endpoint: String) {
         request(endpoint)

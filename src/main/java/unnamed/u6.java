@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags; 0 = the Songs header's actions
- * (ComposeContentLambda 3; their body is not in the first commit, nothing is shown).
+ * (ComposeContentLambda 3): the starred filter chip.
  */
 public final class u6 implements BiCallback, ComposeFunction3 {
     private final m03 item;
@@ -21,12 +21,26 @@ public final class u6 implements BiCallback, ComposeFunction3 {
         this.kind = kind;
     }
 
+    private l05 starred;
+
     public u6(sr0 scope, ex2 player, fy4 selection, l05 state) {
         this(null, null, null, null, 0, 0);
+        this.starred = state;
     }
 
+    // jobs7: the Songs header's action (kind 0): the starred filter; the list then shows the starred songs (getStarred).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0 && starred != null) {
+            Composer c = (Composer) composer;
+            UiNode chip = c.addNode("FilterChip");
+            chip.text = y44.E(com.craftworks.music.R.string.Label_Sort_Starred, c);
+            chip.checked = Boolean.TRUE.equals(starred.getValue());
+            chip.onClick = () -> {
+                starred.setValue(!Boolean.TRUE.equals(starred.getValue()));
+                return Unit.INSTANCE;
+            };
+        }
         return Unit.INSTANCE;
     }
 

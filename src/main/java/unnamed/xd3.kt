@@ -16,16 +16,13 @@ class xd3(@JvmField val o: Stations?) {
         fun a(json: String): xd3 {
             val response = Json.parseToJsonElement(json).jsonObject["subsonic-response"] as? JsonObject
             val stations = response?.get("internetRadioStations") as? JsonObject ?: return xd3(null)
-            val list = when (val s = stations["internetRadioStation"]) {
-                is JsonArray -> s.map { it.jsonObject }
-                is JsonObject -> listOf(s)
-                else -> emptyList()
-            }
-            return xd3(Stations(list.map {
-                RadioStation(it.str("id") ?: "", it.str("name") ?: "", it.str("streamUrl") ?: "", it.str("homePageUrl"))
-            }))
+            // One station may come as an object rather than a list.
+            val list = stations["internetRadioStation"].let { if (it is JsonObject) JsonArray(listOf(it)) else it ?: JsonArray(emptyList()) }
+            val decoded = JSON.decodeFromJsonElement(InternetRadioStations.Companion.serializer(), JsonObject(mapOf("internetRadioStation" to list)))
+            @Suppress("UNCHECKED_CAST")
+            return xd3(Stations(decoded.internetRadioStation as List<RadioStation>))
         }
 
-        private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+        private val JSON = Json { ignoreUnknownKeys = true }
     }
 }

@@ -7,11 +7,20 @@ import android.os.Bundle;
 import com.craftworks.music.player.ChoraMediaLibraryService;
 
 import kotlin.Unit;
+import unnamed.BiCallback;
+import unnamed.Effects;
+import unnamed.PaddingSpec;
+import unnamed.PlaybackController;
+import unnamed.ScreenLambdasKt;
+import unnamed.TaskScope;
 import unnamed.BottomSheetLayout;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.ContentCallback;
 import unnamed.Dimension;
+import unnamed.FolderStore;
 import unnamed.ListenableFuture;
+import unnamed.MediaUiHelpers;
 import unnamed.MediaController;
 import unnamed.NavState;
 import unnamed.Padding;
@@ -55,12 +64,22 @@ public class MainActivity extends Activity {
     private boolean sheetExpanded;
     private final SheetListener sheetListener = expanded -> sheetExpanded = expanded;
     private ListenableFuture controllerFuture;
+    // The first run's onboarding, shown while no server and no local folder is saved; it closes with onDismiss(false).
+    private final ua3 onboarding = SnapshotState.mutableStateOf(false);
+    private final ContentCallback closeOnboarding = new ContentCallback() {
+        @Override
+        public Object invoke(Object show) {
+            onboarding.setValue(show);
+            return Unit.INSTANCE;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = new md3(this);
         ServerRegistry.init(this);
+        onboarding.setValue(!ServerRegistry.hasServers() && !FolderStore.isEnabled());
         sheet.value = SheetValue.PartiallyExpanded;
         connectController();
         ComposeHost.setContent(this, (composer, changed) -> {
@@ -91,7 +110,8 @@ public class MainActivity extends Activity {
     }
 
     private void content(Composer composer) {
-        composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> BottomSheetLayout.scaffold(sheet,
+        if (ScreenLambdasKt.isTelevision(this)) composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> tvContent(composer));
+        else composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> BottomSheetLayout.scaffold(sheet,
                 new ScreenContentLambda2(sheet, sheetListener, currentItem, mediaController, 6),
                 (padding, c, changed) -> {
                     z64.c(null, null, (kotlin.jvm.functions.Function2) (c2, f) -> {
@@ -102,12 +122,31 @@ public class MainActivity extends Activity {
                             (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer));
+        if ((Boolean) onboarding.getValue()) MediaUiHelpers.onboardingDialog(closeOnboarding, composer, 0);
+    }
+
+    // The TV layout: the navigation drawer around the navigation host, and the TV player's back button over it.
+    private final ua3 noOffset = SnapshotState.mutableStateOf(new Dimension(0f));
+
+    private void tvContent(Composer composer) {
+        ua3 route = SnapshotState.collectAsState(navController.routeState, navController.getCurrentBackStackEntry(), composer);
+        TaskScope scope = Effects.rememberCoroutineScope(composer);
+        BiCallback screens = new BiCallback() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                new ScreenContentLambda2(MainActivity.this, new PaddingSpec(0f, 0f, 0f, 0f), noOffset, mediaController).invoke(null, c, 0);
+                new ScreenContentLambda2(route, navController, scope, sheet).invoke(null, c, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        PlayerUiKt.FullScreenNavigationContent((PlayerUiModel) navController, (PlaybackController) mediaController.getValue(), screens,
+                (UiComposer) composer, 0);
     }
 
     @Override
     public void onBackPressed() {
         if (sheetExpanded) sheet.partialExpand();
-        else super.onBackPressed();
+        else if (!navController.popBackStack()) super.onBackPressed(); // NavHost's back handler: the previous screen
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.craftworks.music.R
+import unnamed.AlbumRepository
 import unnamed.ExoPlayer
 import unnamed.LibraryResult
 import unnamed.ListenableFuture
@@ -33,6 +35,7 @@ import unnamed.SleepTimerJob
 import unnamed.SubsonicApi
 import unnamed.TrackWrapper
 import unnamed.stackFrameContext
+import unnamed.toMediaItem
 
 /**
  * The media service: owns the player and its library session, which the app's MediaController
@@ -87,6 +90,16 @@ class ChoraMediaLibraryService : MediaLibraryService() {
             return result
         }
 
+        /** The browse tree's root: albums, songs, radio stations and playlists below it. */
+        override fun onGetLibraryRoot(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: Any?): ListenableFuture =
+            answer { folder(ROOT, "Chora") }
+
+        override fun onGetChildren(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: Any?): ListenableFuture =
+            answer { children(parentId) }
+
+        override fun onGetItem(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, mediaId: String): ListenableFuture =
+            answer { (children(ROOT) + children(ALBUMS)).firstOrNull { (it as MediaItem).mediaId == mediaId } }
+
         override fun onSearch(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String): ListenableFuture {
             serviceScope.launch {
                 val count = coroutineScope(SongSearchCount(this@ChoraMediaLibraryService, query)) as Int
@@ -99,6 +112,46 @@ class ChoraMediaLibraryService : MediaLibraryService() {
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
+
+    /** A library result computed on the service's scope; a failure or nothing found is an error result. */
+    private fun answer(block: suspend () -> Any?): ListenableFuture {
+        val result = SettableFuture()
+        serviceScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            val value = try { block() } catch (e: Exception) { Log.w("BROWSE", "Browsing failed", e); null }
+            result.set(LibraryResult(if (value == null) LibraryResult.RESULT_ERROR_BAD_VALUE else LibraryResult.RESULT_SUCCESS, value))
+        }
+        return result
+    }
+
+    private fun folder(id: String, title: String): MediaItem {
+        val meta = unnamed.MetadataBuilder()
+        meta.title = title
+        meta.isBrowsable = true
+        meta.isPlayable = false
+        val item = MediaItem.Builder()
+        item.mediaId = id
+        item.metadata = meta.build()
+        return item.build()
+    }
+
+    /** The items below a node: the four folders below the root; an album's or playlist's songs below its id. */
+    private suspend fun children(parentId: String): List<Any?> = when (parentId) {
+        ROOT -> listOf(folder(ALBUMS, getString(R.string.Albums)), folder(SONGS, getString(R.string.songs)),
+            folder(RADIOS, getString(R.string.radios)), folder(PLAYLISTS, getString(R.string.playlists)))
+        ALBUMS -> SubsonicApi().fetchItems("getAlbumList2.view?type=alphabeticalByName&size=100&offset=0", null, true)
+        SONGS -> songRepository.searchSongs("")
+        RADIOS -> radioRepository.getRadios(false).map { it.toMediaItem() }
+        PLAYLISTS -> playlistRepository.getPlaylists(false)
+        else -> AlbumRepository(this@ChoraMediaLibraryService).loadQueue(parentId).drop(1).ifEmpty { playlistRepository.getPlaylist(parentId).drop(1) }
+    }
+
+    companion object {
+        const val ROOT = "nodeROOT"
+        const val ALBUMS = "nodeALBUMS"
+        const val SONGS = "nodeSONGS"
+        const val RADIOS = "nodeRADIOS"
+        const val PLAYLISTS = "nodePLAYLISTS"
+    }
 
     fun requirePlayer(): ExoPlayer = player
 
