@@ -22,6 +22,7 @@ public class IconCache {
     public static VectorIcon autoMirroredArrowForward;
 
     // ui-screens: the LRCLIB card's field icon and its button label.
-    public static final DesignToken SEARCH_ICON = new DesignToken(-1947238041, false, new SlotIcon(new f32("Rounded.Search", 0), null)),
+    public static final DesignToken SEARCH_ICON = new DesignToken(-1947238041, false, // a text field's icon slot: a () -> Unit composable
+                    (kotlin.jvm.functions.Function2) (c, ch) -> new SlotIcon(new f32("Rounded.Search", 0), null).invoke(null, c, ch)),
             CLOSE_ICON = new DesignToken(-1947238042, false, new TextLabel(R.string.Action_Done));
 }

@@ -11,12 +11,9 @@ public class AppServices {
     private static DataStoreWrapper instance;
 
     public static synchronized DataStoreWrapper from(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            FileStorage storage = new FileStorage(new StorageLambda(29, new ProduceFileLambda(10, app, null)));
-            DataStoreCore core = new DataStoreCore(storage, Collections.emptyList(), new CorruptionHandler(0), null);
-            instance = new DataStoreWrapper(new DataStoreWrapper(core));
-        }
+        // jobs11: the one store PlayerUiKt.getDataStore2 keeps; two stores built lazily apart sat on different files when their first
+        // callers had different contexts (tests in one JVM), and a setting saved through one never showed through the other.
+        if (instance == null) instance = PlayerUiKt.getDataStore2(context);
         return instance;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.craftworks.music.R
+import kotlinx.coroutines.launch
 
 /**
  * The playback settings screen's body (s_playback_screen): a row each for the transcoding bitrate on Wi-Fi, on mobile data and
@@ -12,15 +13,27 @@ import com.craftworks.music.R
  */
 object PlaybackSettingsScreen {
     @JvmStatic
-    fun content(composer: Composer) {
+    fun content(tv: Boolean, composer: Composer) {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val settings = remember(composer) { PlaybackSettingsManager(context) }
         val scope = Effects.rememberCoroutineScope(composer)
         val open = remember(composer) { SnapshotState.mutableStateOf(-1) }
-        val values = listOf(settings.wifiBitrate, settings.mobileBitrate, settings.transcodingFormat).map { SnapshotState.collectAsState(it, "", composer).value }
+        val states = listOf(settings.wifiBitrate, settings.mobileBitrate, settings.transcodingFormat).map { SnapshotState.collectAsState(it, "", composer) }
+        val values = states.map { it.value }
         val title = context.getString(R.string.Setting_Transcoding)
         val labels = listOf("$title (Wi-Fi)", "$title (mobile data)", context.getString(R.string.Setting_Transcoding_Format))
+        // TV: the format is the card with a switch per format (ContentRenderer kind 12) instead of a row and its dialog.
         for (i in labels.indices) {
+            if (tv && i == 2) {
+                val onSelect = object : ContentCallback {
+                    override fun invoke(p: Any?): Any {
+                        scope.launch { settings.saveFormat(p as String) }
+                        return Unit
+                    }
+                }
+                ContentRenderer(listOf("mp3", "aac", "opus"), context, onSelect, states[2], 12).invoke(composer, 0)
+                continue
+            }
             val row = composer.addNode("ListItem")
             row.text = labels[i]
             row.onClick = { open.value = i; Unit }

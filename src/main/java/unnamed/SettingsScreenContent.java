@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements ComposeFunction3
       kotlin.jvm.functions.Function2 navigation = (c, changed) -> back.invoke(null, c, changed);
       ScreenHeader.header(y44.E(title, composer), null, null, null, navigation, composer, 0);
       if (subScreen == 0) AppearanceScreen.content(composer);
-      if (subScreen == 2) PlaybackSettingsScreen.content(composer);
+      if (subScreen == 2) PlaybackSettingsScreen.content(tv, composer);
       if (subScreen == 1) ProvidersScreen.content(composer);
       return Unit.INSTANCE;
    }

@@ -74,7 +74,7 @@ class ChoraMediaLibraryService : MediaLibraryService() {
         })
     }
 
-    /** Answers browsers: a search counts its results (SongSearchCount) and reports the count. */
+    /** Answers controllers and browsers: added items, the browse tree, and searches (SongSearchCount counts the results). */
     private inner class LibraryCallback : MediaLibrarySession.Callback {
         /** ui-player: the items the app sends get the transcoding settings for the current network on their server stream URLs. */
         override fun onAddMediaItems(session: MediaLibrarySession, controller: MediaSession.ControllerInfo, items: MutableList<MediaItem>): ListenableFuture {
