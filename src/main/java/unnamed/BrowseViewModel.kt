@@ -16,6 +16,8 @@ open class BrowseViewModel {
     @JvmField val headerFlow = MutableStateFlow<ArtistPage?>(null)
     @JvmField val sortFlow = MutableStateFlow(false)
     @JvmField val refreshingFlow = MutableStateFlow(false)
+    /** The media controller the artist page's play and shuffle use (set by the screen). */
+    @JvmField var player: FlowSource? = null
 
     init {
         refresh()

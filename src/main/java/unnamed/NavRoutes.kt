@@ -151,6 +151,7 @@ class NavScreenContent(
                 } else {
                     // The Artists header (ComposeLambda 1: title, settings button) above the list.
                     val state = remember(c) { SnapshotState.mutableStateOf(false) }
+                    model.player = player
                     z64.c(EmptyModifier.INSTANCE, ComposeLambda(null, AlbumRepository(context), navController, state, state, 1), null, null, null, 0, 0L, 0L,
                         null, { _: Any?, c2: Any?, _: Any? -> AbstractValueDecoder.RefreshableContent(navController as ScreenNavigator, model, c2 as uq1, 0) },
                         c, 0, 0)

@@ -34,7 +34,7 @@ public final class RefreshContent implements ComposeFunction3 {
             ArtistDetails details = new ArtistDetails(artist.artworkUri != null ? artist.artworkUri.toString() : null, null, String.valueOf(artist.title),
                     page.biography);
             new MediaItemContent(details, Effects.rememberCoroutineScope(composer), page.albums,
-                    new AlbumRepository((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), null, navigator, ColorScheme.DEFAULT)
+                    new AlbumRepository((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), viewModel.player, navigator, ColorScheme.DEFAULT)
                     .invoke(new ScrollState(), composer, 0);
             for (Object a : page.albums) {
                 MediaItem album = (MediaItem) a;

@@ -14,8 +14,16 @@ open class SearchService(context: Context) {
         it.d.title?.contains(query, true) == true || it.d.artist?.contains(query, true) == true
     }
 
-    suspend fun searchRemote(query: String): List<Any> =
-        api.fetchItems("search3.view?query=$query&songCount=100&songOffset=0&artistCount=0&albumCount=0", null, true)
+    /** The server's songs for the query, with their stream and cover URLs (songsFromResponse); a failed call gives none. */
+    suspend fun searchRemote(query: String): List<Any> {
+        val server = ServerRegistry.current() ?: return emptyList()
+        return try {
+            songsFromResponse(api.body("search3.view?query=$query&songCount=100&songOffset=0&artistCount=0&albumCount=0"),
+                server.url, server.username, server.password).filterNotNull()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
 
     suspend fun searchAlbums(query: String): List<Any> =
         api.fetchItems("search3.view?query=$query&albumCount=50&songCount=0&artistCount=0", null, true)

@@ -150,6 +150,7 @@ open class SubsonicApi : ClientType {
         meta.artist = a.str("artist")
         meta.albumTitle = a.str("name") ?: a.str("title")
         meta.albumArtist = a.str("artist")
+        meta.subtitle = a.str("artist")
         meta.genre = a.str("genre")
         meta.artworkUri = Uri.parse(coverArtUrl(server, a.str("coverArt") ?: id))
         meta.durationMs = (a.num("duration") ?: 0L) * 1000

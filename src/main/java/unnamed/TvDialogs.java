@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The pieces the TV settings dialogs (ComposeHelpersKt's k44 and q44 bodies) are made of: a line of text, a text field bound to a state,
+ * The pieces the TV settings dialogs are made of: a line of text, a text field bound to a state,
  * a check box bound to a state and a button.
  */
 final class TvDialogs {
