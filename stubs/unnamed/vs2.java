@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of statics (obfuscated holder): c = a brush fade modifier (nothing drawn), d = formatDuration (seconds to mm:ss, as PlayerUiKt.formatDuration; join there once PlayerUiKt compiles).
+// Stand-in for a grab-bag of statics (obfuscated holder): c = a brush fade modifier (nothing drawn), d = PlayerUiKt.formatDuration under this name.
 package unnamed;
 
 public final class vs2 {
@@ -7,6 +7,6 @@ public final class vs2 {
     }
 
     public static String d(int seconds) {
-        return PlayerUiKt.formatDuration(seconds); // jobs8: joined now that PlayerUiKt compiles
+        return PlayerUiKt.formatDuration(seconds);
     }
 }

@@ -21,9 +21,9 @@ public class AppServices {
         return from(context);
     }
 
-    // ui-media: PlayerUiKt.formatDuration (seconds as mm:ss) under the MediaUi name, by vs2.d until PlayerUiKt compiles.
+    // PlayerUiKt.formatDuration (seconds as mm:ss) under the MediaUi and AppHelpers names.
     public static String formatDuration(int seconds) {
-        return vs2.d(seconds);
+        return PlayerUiKt.formatDuration(seconds);
     }
 
     // ui-media: the album page's shared-element modifier (sharedElement with the page's transition scope); nothing animates here.

@@ -173,13 +173,6 @@ class NavScreenContent(
         }
         return Unit
     }
-
-    /** A list screen: the title bar, then the items (songs or stations) as rows; pressing one plays the list from it. */
-    private fun listScreen(title: Int, c: Composer, load: suspend () -> List<*>) {
-        val items = rememberLoaded(c, load = load)
-        z64.c(EmptyModifier.INSTANCE, titleBar(title), null, null, null, 0, 0L, 0L, null,
-            ScreenContentLambda2(player, null, navController, items, 0), c, 0, 0)
-    }
 }
 
 /** The list of one home section (home_lists/{category}, the section's "See all"): its title and albums; an album opens its page. */

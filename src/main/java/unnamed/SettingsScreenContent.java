@@ -184,8 +184,8 @@ public final class SettingsScreenContent implements ComposeFunction3
       this.tv = tv;
    }
 
-   // A sub-screen: its title bar with the back button (indices 2, 3, 4 above). Its settings are the first commit's
-   // (LyricsSettingsContent, the providers and playback settings), shown once their files compile.
+   // A sub-screen: its title bar with the back button (indices 2, 3, 4 above), then its settings (AppearanceScreen,
+   // ProvidersScreen, PlaybackSettingsScreen).
    private Object subScreenPage(Composer composer) {
       int title = subScreen == 0 ? R.string.Settings_Header_Appearance : subScreen == 1 ? R.string.Settings_Header_Media : R.string.Settings_Header_Playback;
       SettingsScreenContent back = new SettingsScreenContent(navigator, subScreen + 2);
