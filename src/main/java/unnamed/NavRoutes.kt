@@ -102,7 +102,11 @@ class NavScreenContent(
                     player as MediaController?, navState, null).invoke(scope, c, 0)
             }
             9 -> {
+                // The lists load again when another server becomes the active one (the first one saved, for example).
+                val server = SnapshotState.collectAsState(ServerRegistry.selectedId, null, c).value
+                c.startReplaceGroup(server?.hashCode() ?: 0)
                 val model = remember(c) { HomeViewModel() }
+                c.endGroup()
                 // TV: the carousel of random albums above the sections.
                 if (tv) ScreenContentLambda2(SnapshotState.collectAsState(model.randomSongsFlow, null, c), null, player, navController).invoke(null, c, 0)
                 MediaUiHelpers.homeScreen(navController as NavigationHost, player, model, c, 0)

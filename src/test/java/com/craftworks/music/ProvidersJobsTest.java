@@ -170,6 +170,9 @@ public class ProvidersJobsTest {
         assertEquals(url, active.url);
         assertEquals(server.username, active.username);
         assertNotNull(host.find("You are all set"));
+        press(host, "Done");
+        settle();
+        assertNotNull(host.find("Northern Lights"));
     }
 
     // Job 3: the providers screen lists the servers; checking one makes it active and saves its URL; Remove removes one;
