@@ -123,7 +123,7 @@ class PlayerListenerBlock(
 }
 
 /** The slider's player listener (DisposableEffect): the playing flag, and the position after a jump; removed on dispose. */
-class PlayerPositionEffect(private val player: MediaControllerHandle?, private val playing: State, private val position: bs3, kind: Int) :
+class PlayerPositionEffect(private val player: Player?, private val playing: State, private val position: bs3, kind: Int) :
     ContentCallback {
     override fun invoke(scope: Any?): Any {
         val listener = object : PlayerListener {

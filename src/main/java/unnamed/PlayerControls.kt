@@ -66,26 +66,8 @@ class uj3(
     }
 }
 
-/** The slider's player listener (a DisposableEffect): the playing flag and, after a jump, the position; removed on dispose. */
-class fj3(private val player: ex2?, private val playing: ua3, private val position: bs3, private val kind: Int) : ContentCallback {
-    override fun invoke(scope: Any?): Any {
-        val listener = object : PlayerListener {
-            override fun onIsPlayingChangedU(isPlaying: Boolean) {
-                playing.value = isPlaying
-            }
-
-            override fun onPositionDiscontinuityF(reason: Int, oldPosition: PositionInfo?, newPosition: PositionInfo?) {
-                if (newPosition != null) position.set(newPosition.positionMs)
-            }
-        }
-        player?.let {
-            playing.value = it.isPlaying
-            position.set(it.currentPosition)
-            it.addListener(listener)
-        }
-        return (scope as EmptyHolder).onDispose { player?.removeListener(listener); Unit }
-    }
-}
+/** The slider's player listener under UiHelpers2's name (see PlayerPositionEffect). */
+class fj3(player: ex2?, playing: ua3, position: bs3, kind: Int) : ContentCallback by PlayerPositionEffect(player, playing, position, kind)
 
 /** The slider's onValueChange: the user drags to this position. */
 class kj3(private val dragging: ua3, private val position: bs3, private val kind: Int) : ContentCallback {
