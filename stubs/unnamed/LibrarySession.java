@@ -24,14 +24,10 @@ public class LibrarySession {
         return future;
     }
 
-    // jobs8: a legacy (framework MediaBrowser) client's loadChildren and loadItem: the library callback's answer mapped to
-    // browser items by ResultMapper (1: a list, 0: one item).
+    // jobs8: a legacy (framework MediaBrowser) client's loadChildren: the library callback's answer mapped to
+    // browser items by ResultMapper (1: a list).
     public ListenableFuture onLoadChildren(String parentId) {
         return map(impl.callback.onGetChildren(impl, new MediaSession.ControllerInfo("legacy"), parentId, 0, Integer.MAX_VALUE, null), 1);
-    }
-
-    public ListenableFuture onLoadItem(String itemId) {
-        return map(impl.callback.onGetItem(impl, new MediaSession.ControllerInfo("legacy"), itemId), 0);
     }
 
     private ListenableFuture map(ListenableFuture answer, int mode) {

@@ -31,10 +31,6 @@ public class MediaBrowser extends MediaController {
         return session.callback.onGetChildren(session, info, parentId, page, pageSize, params);
     }
 
-    public ListenableFuture getItem(String mediaId) {
-        return session.callback.onGetItem(session, info, mediaId);
-    }
-
     public ListenableFuture search(String query) {
         return session.callback.onSearch(session, info, query);
     }

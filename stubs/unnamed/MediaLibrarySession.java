@@ -31,10 +31,6 @@ public class MediaLibrarySession extends MediaSession {
             return LibraryResult.error();
         }
 
-        default ListenableFuture onGetItem(MediaLibrarySession session, ControllerInfo browser, String mediaId) {
-            return LibraryResult.error();
-        }
-
         /** A search; the count of results follows through notifySearchResultChanged. */
         default ListenableFuture onSearch(MediaLibrarySession session, ControllerInfo browser, String query) {
             SettableFuture result = new SettableFuture();

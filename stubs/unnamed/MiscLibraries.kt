@@ -23,15 +23,10 @@ interface PointerAwaitScope {
     suspend fun awaitEvent(pass: EventPass): PointerEvent
 }
 
-/** A pointer-input node: delivered events wait in a channel for the awaiting scope. */
+/** A pointer-input node: its events come through a channel to the awaiting scope (the host sends none). */
 abstract class GestureInputNode : InputNode(), GestureInputScope {
     @JvmField var currentEvent = PointerEvent(emptyList())
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
-
-    fun deliver(event: PointerEvent) {
-        currentEvent = event
-        events.trySend(event)
-    }
 
     /** awaitPointerEventScope: runs the block with a scope that awaits this node's events. */
     suspend fun runEventScope(block: Function2<Any?, Any?, Any?>): Any? = callSuspend(block, object : PointerAwaitScope {

@@ -12,10 +12,4 @@ public final class PlayerEvents {
         return (flags & (1 << event)) != 0;
     }
 
-    public boolean containsAny(int... events) {
-        for (int e : events) {
-            if (contains(e)) return true;
-        }
-        return false;
-    }
 }

@@ -26,11 +26,6 @@ open class LibraryViewModel {
         refresh()
     }
 
-    fun setFilter(text: String) {
-        filterFlow.value = text
-        refresh()
-    }
-
     fun refresh() {
         scope.launch {
             refreshingFlow.value = true

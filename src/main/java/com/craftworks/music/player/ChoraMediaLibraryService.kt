@@ -97,9 +97,6 @@ class ChoraMediaLibraryService : MediaLibraryService() {
         override fun onGetChildren(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: Any?): ListenableFuture =
             answer { children(parentId) }
 
-        override fun onGetItem(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, mediaId: String): ListenableFuture =
-            answer { (children(ROOT) + children(ALBUMS)).firstOrNull { (it as MediaItem).mediaId == mediaId } }
-
         override fun onSearch(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String): ListenableFuture {
             serviceScope.launch {
                 val count = coroutineScope(SongSearchCount(this@ChoraMediaLibraryService, query)) as Int
