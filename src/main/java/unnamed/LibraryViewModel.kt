@@ -47,7 +47,7 @@ open class LibraryViewModel {
         return if (filter.isEmpty()) {
             SubsonicApi().fetchItems("getAlbumList2.view?type=${sortFlow.value.type}&size=50&offset=$offset", null, true)
         } else {
-            SubsonicApi().fetchItems("search3.view?query=$filter&albumCount=50&albumOffset=$offset&songCount=0&artistCount=0", null, true)
+            SubsonicApi().fetchItems("search3.view?query=${enc(filter)}&albumCount=50&albumOffset=$offset&songCount=0&artistCount=0", null, true)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-private fun enc(s: CharSequence?) = URLEncoder.encode(s?.toString() ?: "", "UTF-8")
+fun enc(s: CharSequence?) = URLEncoder.encode(s?.toString() ?: "", "UTF-8")
 
 private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
 

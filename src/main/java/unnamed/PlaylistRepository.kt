@@ -14,7 +14,7 @@ class PlaylistRepository(context: Context) {
         if (id.startsWith("Local_")) localStore.get(id) else remoteStore.fetchItems("getPlaylist.view?id=$id", null, true)
 
     suspend fun create(name: String, local: Boolean) {
-        if (local) localStore.create(name) else remoteStore.send("createPlaylist.view?name=$name")
+        if (local) localStore.create(name) else remoteStore.send("createPlaylist.view?name=${enc(name)}")
     }
 
     suspend fun addSong(playlistId: String, songId: String) {
@@ -34,5 +34,5 @@ class RemoteUpdateBlock(
     private val name: String,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = remote.send("updatePlaylist.view?playlistId=$id&name=$name")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = remote.send("updatePlaylist.view?playlistId=$id&name=${enc(name)}")
 }

@@ -18,7 +18,7 @@ open class SearchService(context: Context) {
     suspend fun searchRemote(query: String): List<Any> {
         val server = ServerRegistry.current() ?: return emptyList()
         return try {
-            songsFromResponse(api.body("search3.view?query=$query&songCount=100&songOffset=0&artistCount=0&albumCount=0"),
+            songsFromResponse(api.body("search3.view?query=${enc(query)}&songCount=100&songOffset=0&artistCount=0&albumCount=0"),
                 server.url, server.username, server.password).filterNotNull()
         } catch (e: Exception) {
             emptyList()
@@ -26,7 +26,7 @@ open class SearchService(context: Context) {
     }
 
     suspend fun searchAlbums(query: String): List<Any> =
-        api.fetchItems("search3.view?query=$query&albumCount=50&songCount=0&artistCount=0", null, true)
+        api.fetchItems("search3.view?query=${enc(query)}&albumCount=50&songCount=0&artistCount=0", null, true)
 
     suspend fun searchSongs(query: String): List<Any> =
         (if (FolderStore.isEnabled()) searchLocal(query) else emptyList()) +

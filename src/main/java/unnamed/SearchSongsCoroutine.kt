@@ -20,7 +20,7 @@ suspend fun searchSongsCoroutine(
         // Artist and album counts are zero, so only songs are requested. songCount and songOffset
         // page through them.
         api.fetchItems(
-            "search3.view?query=$query&songCount=$songCount&songOffset=$songOffset&artistCount=0&albumCount=0",
+            "search3.view?query=${enc(query)}&songCount=$songCount&songOffset=$songOffset&artistCount=0&albumCount=0",
             list,
             forceOnline
         )

@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
-import java.net.URI
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -24,15 +23,12 @@ open class SubsonicApi : ClientType {
     /** The query parameters that authenticate one request. */
     fun auth(server: ServerConfig, version: String = "1.16.1"): String {
         val salt = AuthHelpers.generateSalt()
-        return "u=${server.username}&t=${AuthHelpers.md5(server.password + salt)}&s=$salt&v=$version&c=Chora"
+        return "u=${enc(server.username)}&t=${AuthHelpers.md5(server.password + salt)}&s=$salt&v=$version&c=Chora"
     }
 
     fun url(server: ServerConfig, endpoint: String, version: String = "1.16.1"): String {
         val sep = if (endpoint.contains('?')) "&" else "?"
-        val base = URI(server.url)
-        val full = "${base.path.trimEnd('/')}/rest/$endpoint$sep${auth(server, version)}&f=json"
-        val path = full.substringBefore('?')
-        return URI(base.scheme, base.authority, path, full.substringAfter('?'), null).toASCIIString()
+        return "${server.url.trimEnd('/')}/rest/$endpoint$sep${auth(server, version)}&f=json"
     }
 
     fun streamUrl(server: ServerConfig, id: String): String =
@@ -117,7 +113,7 @@ open class SubsonicApi : ClientType {
 
     override suspend fun search(query: String, selection: List<String>): List<Any> {
         val counts = listOf("song", "album", "artist").joinToString("&") { "${it}Count=${if (it in selection) 20 else 0}" }
-        return fetchItems("search3.view?query=$query&$counts", null, false)
+        return fetchItems("search3.view?query=${enc(query)}&$counts", null, false)
     }
 
     protected fun children(parent: JsonElement?, key: String): List<JsonObject> =

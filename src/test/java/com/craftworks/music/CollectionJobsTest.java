@@ -104,18 +104,18 @@ public class CollectionJobsTest {
     public void newPlaylistIsCreatedOnTheServer() throws Exception {
         press("Playlists");
         press("New playlist");
-        host.type("Playlist name", "Gym Mix");
+        host.type("Playlist name", "Tea & Toast");
         press("Create playlist");
-        assertEquals("Gym Mix", server.calls("createPlaylist").get(0).param("name"));
-        assertNotNull(host.find("Gym Mix"));
+        assertEquals("Tea & Toast", server.calls("createPlaylist").get(0).param("name"));
+        assertNotNull(host.find("Tea & Toast"));
     }
 
     @Test
     public void renamingAnOpenPlaylistSendsTheNewName() throws Exception {
         openPlaylist("Road Trip");
-        host.type("Playlist name", "Highway");
+        host.type("Playlist name", "Run & Lift");
         press("Done");
-        assertEquals("Highway", name("pl1"));
+        assertEquals("Run & Lift", name("pl1"));
     }
 
     @Test
@@ -157,11 +157,11 @@ public class CollectionJobsTest {
         press("Radios");
         press("Add");
         host.type("Radio name", "Cove Radio");
-        host.type("Radio URL", "https://radio.example.org/cove.mp3");
+        host.type("Radio URL", "https://radio.example.org/cove?mount=main&fmt=mp3");
         press("Done");
         Map<String, Object> added = server.list("stations").get(2);
         assertEquals("Cove Radio", added.get("name"));
-        assertEquals("https://radio.example.org/cove.mp3", added.get("streamUrl"));
+        assertEquals("https://radio.example.org/cove?mount=main&fmt=mp3", added.get("streamUrl"));
         assertNotNull(host.find("Cove Radio"));
     }
 

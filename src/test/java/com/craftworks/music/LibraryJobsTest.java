@@ -291,10 +291,10 @@ public class LibraryJobsTest {
         assertNotNull(seen("Zenith"));
         UiNode field = kind(host.tree(), "TextField");
         try {
-            field.onValueChange.invoke("paper");
+            field.onValueChange.invoke("rust & rain");
             until(() -> host.find("Zenith") == null);
-            assertTrue(server.calls("search3").stream().anyMatch(c -> "paper".equals(c.param("query"))));
-            assertNotNull(seen("Paper Moon"));
+            assertTrue(server.calls("search3").stream().anyMatch(c -> "rust & rain".equals(c.param("query"))));
+            assertNotNull(seen("Iron Bloom"));
             assertNull(host.find("Zenith"));
         } finally {
             kind(host.tree(), "TextField").onValueChange.invoke("");
