@@ -14,12 +14,12 @@ class PlaylistRepository(context: Context) {
         if (id.startsWith("Local_")) localStore.get(id) else remoteStore.fetchItems("getPlaylist.view?id=$id", null, true)
 
     suspend fun create(name: String, local: Boolean) {
-        if (local) localStore.create(name) else remoteStore.send("createPlaylist.view?name=${enc(name)}")
+        if (local) localStore.create(name) else remoteStore.trySend("createPlaylist.view?name=${enc(name)}")
     }
 
     suspend fun addSong(playlistId: String, songId: String) {
         if (playlistId.startsWith("Local_")) localStore.add(playlistId, songId)
-        else remoteStore.send("updatePlaylist.view?playlistId=$playlistId&songIdToAdd=$songId")
+        else remoteStore.trySend("updatePlaylist.view?playlistId=$playlistId&songIdToAdd=$songId")
     }
 
     suspend fun delete(id: String) {

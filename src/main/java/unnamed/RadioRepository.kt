@@ -15,10 +15,10 @@ class RadioRepository {
         else emptyList()
 
     suspend fun add(name: String, url: String, homepage: String) =
-        api.send("createInternetRadioStation.view?name=${enc(name)}&streamUrl=${enc(url)}&homepageUrl=${enc(homepage)}")
+        api.trySend("createInternetRadioStation.view?name=${enc(name)}&streamUrl=${enc(url)}&homepageUrl=${enc(homepage)}")
 
     suspend fun modify(id: String, name: String, url: String, homepage: String) =
-        api.send("updateInternetRadioStation.view?id=$id&name=${enc(name)}&streamUrl=${enc(url)}&homepageUrl=${enc(homepage)}")
+        api.trySend("updateInternetRadioStation.view?id=$id&name=${enc(name)}&streamUrl=${enc(url)}&homepageUrl=${enc(homepage)}")
 
-    suspend fun delete(id: String) = api.send("deleteInternetRadioStation.view?id=$id")
+    suspend fun delete(id: String) = api.trySend("deleteInternetRadioStation.view?id=$id")
 }

@@ -107,6 +107,13 @@ open class SubsonicApi : ClientType {
         request(endpoint)
     }
 
+    /** send for the playlist and radio dialogs: a refusal ends the call as a failed load does (logged). */
+    suspend fun trySend(endpoint: String) = try {
+        send(endpoint)
+    } catch (e: Exception) {
+        Log.w("NAVIDROME", "$endpoint failed: ${e.message}")
+    }
+
     suspend fun star(id: String, starred: Boolean) = send("${if (starred) "star" else "unstar"}.view?id=$id")
 
     suspend fun scrobble(id: String) = send("scrobble.view?id=$id&submission=true")

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLog;
 
 import replacement.MusicServer;
 import unnamed.ComposeHost;
@@ -148,6 +149,26 @@ public class CollectionJobsTest {
     @Test
     public void aStationPlays() throws Exception {
         press("Radios");
+        press("Night Jazz");
+        assertTrue(kind(host.tree(), "NowPlaying").allText().contains("Night Jazz"));
+    }
+
+    @Test
+    public void aRefusedPlaylistOrStationLeavesTheScreensWorking() throws Exception {
+        press("Playlists");
+        press("New playlist");
+        press("Create playlist");
+        assertEquals(1, server.calls("createPlaylist").size());
+        assertTrue(ShadowLog.getLogsForTag("NAVIDROME").stream().anyMatch(l -> l.msg.startsWith("createPlaylist")));
+        assertNotNull(host.find("Road Trip"));
+        press("Radios");
+        press("Add");
+        press("Done");
+        press("Add");
+        host.type("Radio name", "Cove Radio");
+        host.type("Radio URL", "https://radio.example.org/cove.mp3");
+        press("Done");
+        assertEquals("Cove Radio", server.list("stations").get(2).get("name"));
         press("Night Jazz");
         assertTrue(kind(host.tree(), "NowPlaying").allText().contains("Night Jazz"));
     }
