@@ -36,6 +36,7 @@ open class PlaylistViewModel(context: Context) {
     suspend fun addSong(playlist: m03, song: m03) {
         repository.addSong(playlist.d.J!!.getString("navidromeID")!!, song.d.J!!.getString("navidromeID")!!)
         reload()
+        if ((selected.value.firstOrNull() as? m03)?.mediaId == playlist.mediaId) open(playlist.mediaId)
     }
 
     suspend fun delete(playlist: m03) {

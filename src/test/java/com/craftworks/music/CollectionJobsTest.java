@@ -90,7 +90,7 @@ public class CollectionJobsTest {
     }
 
     @Test
-    public void aPlaylistOpensAndASongIsAddedToAnotherThroughTheDialog() throws Exception {
+    public void aPlaylistOpensAndASongIsAddedThroughTheDialog() throws Exception {
         openPlaylist("Road Trip");
         assertNotNull(host.find("Open Road"));
         press("More");
@@ -99,6 +99,10 @@ public class CollectionJobsTest {
         press("Late Night");
         assertEquals(List.of("s9", "s5", "s1"), server.item("pl2").get("songs"));
         assertNull(kind(host.tree(), "Dialog"));
+        press("More");
+        press("Add to Playlist");
+        press("Road Trip");
+        assertEquals(2, java.util.regex.Pattern.compile("Midnight Drive").matcher(host.tree().allText()).results().count());
     }
 
     @Test
