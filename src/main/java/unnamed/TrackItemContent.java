@@ -26,7 +26,7 @@ public final class TrackItemContent implements FileSource {
         row.onClick = onClick;
         composer.within(row, () -> {
             ListContent.label(track.metadata.title, composer);
-            ListContent.label(track.metadata.artist, composer);
+            if (track.metadata.artist != null) ListContent.label(track.metadata.artist, composer);
             if (onMore != null) {
                 UiNode more = composer.addNode("IconButton");
                 more.contentDescription = "More";

@@ -153,6 +153,7 @@ public class CollectionJobsTest {
     @Test
     public void aStationPlays() throws Exception {
         press("Radios");
+        assertFalse(host.tree().allText().contains("null"));
         press("Night Jazz");
         assertTrue(kind(host.tree(), "NowPlaying").allText().contains("Night Jazz"));
     }
