@@ -250,7 +250,7 @@ object PlayerScreens {
             nextTrackButton(player, color, none, c, 0)
             shuffleButton(player, color, none, c, 0)
             LyricsView.show(item, color, composer)
-            downloadButton(color, item.mediaMetadata, true, c, 0)
+            downloadButton(color, item.mediaMetadata, item.mediaMetadata.mediaType != androidx.media3.common.MediaMetadata.MEDIA_TYPE_RADIO_STATION, c, 0)
             AbstractValueDecoder.QueueList(player, none, composer as uq1, 0)
         }
     }

@@ -151,11 +151,12 @@ public class CollectionJobsTest {
     }
 
     @Test
-    public void aStationPlays() throws Exception {
+    public void aStationPlaysAndCannotBeDownloaded() throws Exception {
         press("Radios");
         assertFalse(host.tree().allText().contains("null"));
         press("Night Jazz");
         assertTrue(kind(host.tree(), "NowPlaying").allText().contains("Night Jazz"));
+        assertFalse(clickable("Download").enabled);
     }
 
     @Test
