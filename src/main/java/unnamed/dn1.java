@@ -1,6 +1,7 @@
-// Comparators by kind: 19, 20 = lyrics lines by timestamp.
+// Comparators by kind: 19, 20 = lyrics lines by timestamp; 21 = directories by name.
 package unnamed;
 
+import java.io.File;
 import java.util.Comparator;
 
 public final class dn1 implements Comparator<Object> {
@@ -12,6 +13,7 @@ public final class dn1 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 21) return ((File) a).getName().compareTo(((File) b).getName());
         return Integer.compare(((Lyric) a).timestamp, ((Lyric) b).timestamp);
     }
 }

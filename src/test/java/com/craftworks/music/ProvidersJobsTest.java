@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -130,12 +131,17 @@ public class ProvidersJobsTest {
     // Job 1: with nothing saved the start shows the onboarding; adding a local folder leads to the done screen, Done to the app.
     @Test
     public void firstRunOnboardingAddsALocalFolder() throws Exception {
+        for (String name : new String[] {"Podcasts", "Music"}) new File(Environment.getExternalStorageDirectory(), name).mkdirs();
         ComposeHost host = launch();
         assertNotNull(host.find("No media providers yet"));
         press(host, "Add");
         pressIn(host, topDialog(host), "Local");
+        // The picker lists the subdirectories by name; one is entered, then added.
+        String listed = topDialog(host).allText();
+        assertTrue(listed, listed.indexOf("\nMusic\n") < listed.indexOf("\nPodcasts\n"));
+        pressIn(host, topDialog(host), "Music");
         pressIn(host, topDialog(host), "Add");
-        assertEquals(1, ((List<?>) FolderStore.folders.getValue()).size());
+        assertTrue(((String) ((List<?>) FolderStore.folders.getValue()).get(0)).endsWith("/Music"));
         assertNotNull(host.find("You are all set"));
         press(host, "Done");
         assertNull(host.find("You are all set"));
