@@ -341,6 +341,7 @@ public final class MusicServer {
         r.put("isDir", false);
         r.put("album", album.get("name"));
         r.put("artist", artist.get("name"));
+        r.put("displayArtist", artist.get("name"));
         r.put("artistId", artist.get("id"));
         r.put("artists", List.of(obj("id", artist.get("id"), "name", artist.get("name"))));
         r.put("year", album.get("year"));

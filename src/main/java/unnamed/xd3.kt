@@ -23,6 +23,7 @@ class xd3(@JvmField val o: Stations?) {
             return xd3(Stations(decoded.internetRadioStation as List<RadioStation>))
         }
 
-        private val JSON = Json { ignoreUnknownKeys = true }
+        // Servers send keys the models don't list: the station and song decoders ignore them.
+        val JSON = Json { ignoreUnknownKeys = true }
     }
 }
