@@ -62,10 +62,10 @@ suspend fun fetchLrclibLyrics(api: LyricsApi, item: MediaEntry?, force: Boolean)
 suspend fun fetchNeteaseLyrics(api: LyricsApi, item: MediaEntry?, completion: Any?, variant: Int): List<Any?>? {
     val meta = item?.metadata ?: return null
     return try {
-        val search = httpGet("${api.neteaseUrl}/api/search/get/web?s=${enc("${meta.title} ${meta.artist}")}&type=1&limit=1&offset=0")
+        val search = httpGet("${api.neteaseUrl()}/api/search/get/web?s=${enc("${meta.title} ${meta.artist}")}&type=1&limit=1&offset=0")
         val songs = Json.parseToJsonElement(search.second).jsonObject["result"]?.jsonObject?.get("songs") as? JsonArray
         val id = songs?.firstOrNull()?.jsonObject?.get("id")?.jsonPrimitive?.intOrNull ?: return null
-        val o = Json.parseToJsonElement(httpGet("${api.neteaseUrl}/api/song/lyric?id=$id&lv=1&tv=-1").second).jsonObject
+        val o = Json.parseToJsonElement(httpGet("${api.neteaseUrl()}/api/song/lyric?id=$id&lv=1&tv=-1").second).jsonObject
         mergeLyrics(
             LyricsResponse(
                 LyricText((o["lrc"] as? JsonObject)?.text("lyric")),

@@ -26,6 +26,7 @@ object SettingKeys {
     @JvmField val NAV_ITEMS = Preferences.Key<String>("nav_items")
     @JvmField val PROVIDER_DIVIDERS = Preferences.Key<Boolean>("provider_dividers")
     @JvmField val LRCLIB_URL = Preferences.Key<String>("lrclib_url")
+    @JvmField val NETEASE_URL = Preferences.Key<String>("netease_url")
     @JvmField val BITRATE_WIFI = Preferences.Key<String>("transcoding_bitrate_wifi")
     @JvmField val BITRATE_MOBILE = Preferences.Key<String>("transcoding_bitrate_mobile")
     @JvmField val TRANSCODING_FORMAT = Preferences.Key<String>("transcoding_format")
@@ -36,6 +37,7 @@ object SettingKeys {
     @JvmField val FOLDERS = Preferences.Key<String>("local_folders")
 
     const val DEFAULT_LRCLIB_URL = "https://lrclib.net"
+    const val DEFAULT_NETEASE_URL = "https://music.163.com"
 
     // The reset defaults of HomeSectionsLoader.
     fun defaultSections(): List<SectionSpec> =

@@ -72,6 +72,7 @@ public class AppearanceJobsTest {
         save(AppearanceScreen.TITLE_ALIGNMENT, "CENTER");
         save(SettingKeys.LYRICS_ANIMATION_SPEED, 1200);
         save(SettingKeys.LRCLIB_URL, SettingKeys.DEFAULT_LRCLIB_URL);
+        save(SettingKeys.NETEASE_URL, SettingKeys.DEFAULT_NETEASE_URL);
     }
 
     private void save(Object key, Object value) throws InterruptedException {
@@ -209,6 +210,11 @@ public class AppearanceJobsTest {
         settle();
         assertNotNull(host.find("Headlights on the empty road"));
         assertNotNull(host.find("Midnight drive, I'm coming home"));
+        // NetEase, at the address its setting names, has the only lyrics of Tidewater.
+        save(SettingKeys.NETEASE_URL, url);
+        host.press("Tidewater");
+        settle();
+        assertNotNull(host.find("The tide comes in, the tide goes out"));
     }
 
     @Test
@@ -260,9 +266,9 @@ public class AppearanceJobsTest {
     public void lyricsFetchOrder() throws Exception {
         start();
         save(SettingKeys.LRCLIB_URL, url);
+        save(SettingKeys.NETEASE_URL, url);
         List<?> songs = run((s, c) -> new SearchService(context).searchSongs("", (kotlin.coroutines.Continuation) c));
         LyricsApi api = new LyricsApi(context);
-        api.neteaseUrl = url;
         String[][] expected = {
                 {"Midnight Drive", "Headlights on the empty road", null},  // all three: LRCLIB's synced lines
                 {"Tidewater", "The tide comes in, the tide goes out", "La marea sube, la marea baja"},  // NetEase only, with its translation
