@@ -426,6 +426,7 @@ public abstract class ComposeHelpersKt {
             Object rememberedFirst = composer.P();
             gd4 empty = jl0.a;
             if (rememberedFirst == empty) {
+                ConnectionTester.status.setValue(""); // a new form starts with no status
                 rememberedFirst = z64.D("");
                 composer.l0(rememberedFirst);
             }

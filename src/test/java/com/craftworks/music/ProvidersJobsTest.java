@@ -179,6 +179,14 @@ public class ProvidersJobsTest {
         press(host, "Done");
         settle();
         assertNotNull(host.find("Northern Lights"));
+        // A second server's form starts with no status from the first login.
+        openProviders(host);
+        ofKind(host.tree(), "FloatingActionButton", new ArrayList<>()).get(0).onClick.invoke();
+        host.flush();
+        settle();
+        pressIn(host, topDialog(host), "Navidrome");
+        assertNotNull(host.find("Navidrome URL"));
+        assertNull(host.find("Status"));
     }
 
     // Job 3: the providers screen lists the servers; checking one makes it active and saves its URL; Remove removes one;
