@@ -29,7 +29,7 @@ public final class ContentCallbackHolder implements ContentCallback {
             Composer composer = (Composer) c;
             if (kind == 0) {
                 ServerConfig server = (ServerConfig) row;
-                boolean active = server == ServerRegistry.current();
+                boolean active = server.id.equals(StateHelpers.collectAsState(ServerRegistry.selectedId, composer).getValue());
                 TvDialogs.button(server.url + " (" + server.username + ")" + (active ? " *" : ""), () -> {
                     ServerRegistry.select(server.id);
                     return Unit.INSTANCE;

@@ -186,7 +186,8 @@ public class TvJobsTest {
         int servers = ServerRegistry.servers.size();
         host.press("Add");
         settle();
-        host.type("Navidrome URL", url);
+        String other = url.replace("127.0.0.1", "localhost");
+        host.type("Navidrome URL", other);
         host.press("Next");
         settle();
         host.type("Username", server.username);
@@ -196,6 +197,11 @@ public class TvJobsTest {
         host.press("Login");
         settle();
         assertEquals(servers + 1, ServerRegistry.servers.size());
+        // Pressing the first server's row moves the active mark to it.
+        assertNotNull(host.find(other + " (" + server.username + ") *"));
+        host.press(url + " (" + server.username + ")");
+        settle();
+        assertNotNull(host.find(url + " (" + server.username + ") *"));
         host.press("Folders");
         settle();
         host.press("Add");
