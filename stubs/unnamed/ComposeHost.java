@@ -141,6 +141,24 @@ public final class ComposeHost extends FrameLayout {
         flush();
     }
 
+    // Back as a dialog's window takes it: the topmost dialog's onDismissRequest, if a dialog is open.
+    public boolean dismissTopDialog() {
+        UiNode top = topDialog(tree());
+        if (top == null) return false;
+        top.onDismiss.invoke();
+        flush();
+        return true;
+    }
+
+    private static UiNode topDialog(UiNode n) {
+        UiNode top = n.onDismiss != null ? n : null;
+        for (UiNode c : n.children) {
+            UiNode t = topDialog(c);
+            if (t != null) top = t;
+        }
+        return top;
+    }
+
     // Enters a value (text, slider position ...) in the field labelled or showing this text.
     public void type(String label, Object value) {
         UiNode n = require(label);

@@ -21,6 +21,8 @@ public class UiNode {
     public Function0 onClick;
     // ui-mediaui: a combinedClickable's long-click handler.
     public Function0 onLongClick;
+    // A dialog's onDismissRequest: back goes to the topmost one.
+    public Function0 onDismiss;
     public Function1 onValueChange, onCheckedChange;
     public Modifier modifier;
 

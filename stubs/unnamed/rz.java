@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of statics (obfuscated holder): c = Compose Dialog (a Dialog node holding its content), Q = the job-state marker
+// Stand-in for a grab-bag of statics (obfuscated holder): c = Compose Dialog (a Dialog node holding its content and onDismissRequest), Q = the job-state marker
 // COMPLETING_WAITING_CHILDREN, R = unboxState.
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class rz {
 
     public static void c(Function0 onDismissRequest, q21 properties, Function2 content, Composer composer, int changed, int defaults) {
         UiNode n = composer.addNode("Dialog");
+        n.onDismiss = onDismissRequest;
         composer.within(n, () -> content.invoke(composer, 0));
     }
 

@@ -145,6 +145,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if (ComposeHost.of(this).dismissTopDialog()) return; // an open dialog's window takes back first
         if (sheetExpanded) sheet.partialExpand();
         else if (!navController.popBackStack()) super.onBackPressed(); // NavHost's back handler: the previous screen
     }

@@ -155,6 +155,14 @@ public class ProvidersJobsTest {
         ComposeHost host = launch();
         press(host, "Add");
         pressIn(host, topDialog(host), "Navidrome");
+        // Back closes the topmost dialog (the server form), not the app.
+        host.activity.onBackPressed();
+        settle();
+        assertNull(host.find("Navidrome URL"));
+        assertNotNull(host.find("No media providers yet"));
+        assertFalse(host.activity.isFinishing());
+        press(host, "Add");
+        pressIn(host, topDialog(host), "Navidrome");
         host.type("Navidrome URL", "not a url");
         press(host, "Next");
         assertTrue(host.find("Navidrome URL").parent.error);

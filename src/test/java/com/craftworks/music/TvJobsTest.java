@@ -206,6 +206,13 @@ public class TvJobsTest {
         settle();
         host.press("Add");
         settle();
+        // Back closes the folder dialog and stays on the settings screen.
+        host.activity.onBackPressed();
+        settle();
+        assertNull(node(host.tree(), "Dialog"));
+        assertNotNull(host.find("Folders"));
+        host.press("Add");
+        settle();
         UiNode dialog = node(host.tree(), "Dialog");
         String folder = dialog.children.get(1).text;
         UiNode add = dialog.find("Add");
