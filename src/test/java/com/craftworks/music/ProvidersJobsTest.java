@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -130,12 +131,17 @@ public class ProvidersJobsTest {
     // Job 1: with nothing saved the start shows the onboarding; adding a local folder leads to the done screen, Done to the app.
     @Test
     public void firstRunOnboardingAddsALocalFolder() throws Exception {
+        for (String name : new String[] {"Podcasts", "Music"}) new File(Environment.getExternalStorageDirectory(), name).mkdirs();
         ComposeHost host = launch();
         assertNotNull(host.find("No media providers yet"));
         press(host, "Add");
         pressIn(host, topDialog(host), "Local");
+        // The picker lists the subdirectories by name; one is entered, then added.
+        String listed = topDialog(host).allText();
+        assertTrue(listed, listed.indexOf("\nMusic\n") < listed.indexOf("\nPodcasts\n"));
+        pressIn(host, topDialog(host), "Music");
         pressIn(host, topDialog(host), "Add");
-        assertEquals(1, ((List<?>) FolderStore.folders.getValue()).size());
+        assertTrue(((String) ((List<?>) FolderStore.folders.getValue()).get(0)).endsWith("/Music"));
         assertNotNull(host.find("You are all set"));
         press(host, "Done");
         assertNull(host.find("You are all set"));
@@ -147,6 +153,14 @@ public class ProvidersJobsTest {
     @Test
     public void loginToNavidromeFromTheOnboarding() throws Exception {
         ComposeHost host = launch();
+        press(host, "Add");
+        pressIn(host, topDialog(host), "Navidrome");
+        // Back closes the topmost dialog (the server form), not the app.
+        host.activity.onBackPressed();
+        settle();
+        assertNull(host.find("Navidrome URL"));
+        assertNotNull(host.find("No media providers yet"));
+        assertFalse(host.activity.isFinishing());
         press(host, "Add");
         pressIn(host, topDialog(host), "Navidrome");
         host.type("Navidrome URL", "not a url");
@@ -173,6 +187,14 @@ public class ProvidersJobsTest {
         press(host, "Done");
         settle();
         assertNotNull(host.find("Northern Lights"));
+        // A second server's form starts with no status from the first login.
+        openProviders(host);
+        ofKind(host.tree(), "FloatingActionButton", new ArrayList<>()).get(0).onClick.invoke();
+        host.flush();
+        settle();
+        pressIn(host, topDialog(host), "Navidrome");
+        assertNotNull(host.find("Navidrome URL"));
+        assertNull(host.find("Status"));
     }
 
     // Job 3: the providers screen lists the servers; checking one makes it active and saves its URL; Remove removes one;
