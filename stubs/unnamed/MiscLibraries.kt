@@ -167,7 +167,10 @@ open class ViewModelFactoriesImpl(@JvmField val rootComponent: Any?, @JvmField v
 
 class ComponentBuilderImpl(@JvmField val rootComponent: Any?, @JvmField val retainedComponent: Any?)
 
-class HiltFactoryAdapter(@JvmField val keys: Set<String>, @JvmField val delegate: Any?, @JvmField val builder: ComponentBuilderImpl)
+/** HiltViewModelFactory: a view model of one of [keys] (class names) comes from the component (its makers by class name). */
+class HiltFactoryAdapter(@JvmField val keys: Set<String>, @JvmField val delegate: Any?, @JvmField val builder: ComponentBuilderImpl) {
+    fun create(modelClass: Class<*>): Any = ((builder.rootComponent as Map<*, *>)[modelClass.name] as () -> Any)()
+}
 
 // Compose runtime diagnostics (a composition stack attached as a suppressed exception).
 object PlatformInfo {

@@ -68,7 +68,7 @@ object LifecycleLocals {
     @JvmField val owner: om0 = AndroidLocals.LOCAL_LIFECYCLE_OWNER
 }
 
-/** LocalViewModelStoreOwner: the host provides none, so current is null unless the context is one. */
+/** LocalViewModelStoreOwner: the NavHost provides its back-stack entry; elsewhere current is null unless the context is one. */
 object StoreOwnerLocals {
     @JvmField val local = om0 { null }
 

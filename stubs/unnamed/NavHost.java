@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost: builds the graph, starts at the start route, and composes the current entry's destination.
+// Stand-in for navigation-compose's NavHost: builds the graph, starts at the start route, and composes the current entry's destination
+// (with the entry as its view-model store owner).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,10 +23,10 @@ public final class NavHost {
         composer.startMovableGroup(-1, entry);
         Object content = entry.destination.content;
         Object block = content instanceof DesignToken ? ((DesignToken) content).block : content;
-        composer.within(node, () -> {
+        composer.within(node, () -> composer.provide(new ProvidedValue[] {StoreOwnerLocals.local.provides(entry)}, () -> {
             if (block instanceof Function4) ((Function4) content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
             else ((Function3) content).invoke(entry, composer, 0);
-        });
+        }));
         composer.endGroup();
     }
 }

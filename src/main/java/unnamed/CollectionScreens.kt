@@ -13,22 +13,18 @@ import kotlinx.coroutines.launch
  * stations from the server as the track list; pressing one plays it, "More" opens RadioModifyDialogContent, "Add" the add dialog.
  */
 object CollectionScreens {
-    /** The playlists screen's model, for the tiles' long press (set each time the screen composes). */
-    @JvmField var playlistModel: LibraryModel? = null
-
     /** The song whose menu is open (null: none). */
     @JvmField val menuSong: ua3 = SnapshotState.mutableStateOf(null)
 
     @JvmStatic
     fun playlists(player: FlowSource?, context: Context, c: Composer) {
-        val model = remember(c) {
+        val model = hiltViewModel<LibraryModel>(c)
+        remember(c) {
             PlaylistOpener.opened.value = null
             PlaylistDialogs.songToAdd.value = null
             PlaylistDialogs.showNewPlaylistDialog.value = false
             menuSong.value = null
-            LibraryModel(context)
         }
-        playlistModel = model
         val playlists = SnapshotState.collectAsState(model.playlists, null, c)
         val selected = SnapshotState.collectAsState(model.selected, null, c).value as List<*>
         val name = remember(c) { SnapshotState.mutableStateOf("") } as ua3
@@ -166,9 +162,8 @@ object CollectionScreens {
 }
 
 /** A playlist tile's long press: deletes the playlist (local store or server) through the playlists screen's model. */
-class PlaylistDeleteAction(private val playlist: MediaItem) : ComposableSlot {
+class PlaylistDeleteAction(private val playlist: MediaItem, private val model: LibraryModel) : ComposableSlot {
     override fun invoke(): Any {
-        val model = CollectionScreens.playlistModel ?: return Unit
         CoroutineScope(Dispatchers.Main).launch { model.delete(playlist as m03) }
         return Unit
     }

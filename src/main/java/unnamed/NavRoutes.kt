@@ -61,6 +61,13 @@ internal fun <T> remember(composer: Composer, make: () -> T): T {
     return value as T
 }
 
+/** hiltViewModel(): the page's [T] in its back-stack entry's store, made once by the activity's Hilt factory; it lives while the entry does. */
+internal inline fun <reified T> hiltViewModel(composer: Composer): T {
+    val owner = StoreOwnerLocals.current(composer)!!
+    val factory = hiltViewModelFactoryOf(owner, composer as ComposerHandle)!!
+    return (owner.viewModelStore() as ModelStore).models.getOrPut(T::class.java.name) { factory.create(T::class.java) } as T
+}
+
 /** A screen's top bar with its title. */
 internal fun titleBar(title: Int): BiCallback = object : BiCallback {
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -111,7 +118,7 @@ class NavScreenContent(
                 if (tv) ScreenContentLambda2(SnapshotState.collectAsState(model.randomSongsFlow, null, c), null, player, navController).invoke(null, c, 0)
                 MediaUiHelpers.homeScreen(navController as NavigationHost, player, model, c, 0)
             }
-            2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, remember(c) { MediaViewModel() }, c, 0)
+            2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, hiltViewModel<MediaViewModel>(c), c, 0)
             4 -> CollectionScreens.playlists(player, context, c)
             0 -> {
                 // The songs (the device's first page and the server's; only the starred ones while the header's Starred chip is on), or,
@@ -139,7 +146,7 @@ class NavScreenContent(
             }
             1 -> CollectionScreens.radios(player, c)
             3 -> {
-                val model = remember(c) { BrowseViewModel() }
+                val model = hiltViewModel<BrowseViewModel>(c)
                 if (tv) {
                     // TV: the open artist's page (MediaItemContent 4: play and shuffle its albums) above the grid.
                     val page = SnapshotState.collectAsState(model.headerFlow, null, c).value as ArtistPage?

@@ -23,7 +23,7 @@ class ContentTypeMapper(kind: Int, private val selector: ContentCallback, privat
 class ItemContent(private val kind: Int, private val items: List<*>) : FileSource {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val item = items[index as Int]
-        if (kind == 2) MediaUiHelpers.playlistItem(item as MediaEntry, PlaylistDeleteAction(item), composer as Composer, 0)
+        if (kind == 2) MediaUiHelpers.playlistItem(item as MediaEntry, PlaylistDeleteAction(item, hiltViewModel(composer as Composer)), composer, 0)
         else MediaUiHelpers.albumListItem(item as MediaItem, false, EmptyActions.NO_OP, EmptyModifier.INSTANCE, composer as Composer, 0)
         return Unit
     }

@@ -6,8 +6,13 @@ import android.os.Bundle;
 
 import com.craftworks.music.player.ChoraMediaLibraryService;
 
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.BiCallback;
+import unnamed.BrowseViewModel;
+import unnamed.ComponentHolder;
 import unnamed.Effects;
 import unnamed.PaddingSpec;
 import unnamed.PlaybackController;
@@ -19,9 +24,11 @@ import unnamed.Composer;
 import unnamed.ContentCallback;
 import unnamed.Dimension;
 import unnamed.FolderStore;
+import unnamed.LibraryModel;
 import unnamed.ListenableFuture;
 import unnamed.MediaUiHelpers;
 import unnamed.MediaController;
+import unnamed.MediaViewModel;
 import unnamed.NavState;
 import unnamed.Padding;
 import unnamed.PlayerActions;
@@ -42,6 +49,7 @@ import unnamed.TrackWrapper;
 import unnamed.md3;
 import unnamed.ru2;
 import unnamed.ua3;
+import unnamed.ViewModelFactoriesImpl;
 import unnamed.z64;
 
 /**
@@ -49,8 +57,12 @@ import unnamed.z64;
  * the navigation host (ScreenContentLambda2 case 7); its sheet is the now-playing bar and screen (case 6). The media controller
  * connects to ChoraMediaLibraryService and drives the sheet.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ComponentHolder {
     public static final int FLAGS = 8;
+
+    // Hilt's component: the pages' view models by class name (hiltViewModel makes them through it, into the back-stack entry's store).
+    private final Map<String, Function0<Object>> viewModels = Map.of(MediaViewModel.class.getName(), MediaViewModel::new,
+            BrowseViewModel.class.getName(), BrowseViewModel::new, LibraryModel.class.getName(), () -> new LibraryModel(this));
 
     public PlayerActions navController;
 
@@ -141,6 +153,11 @@ public class MainActivity extends Activity {
         };
         PlayerUiKt.FullScreenNavigationContent((PlayerUiModel) navController, (PlaybackController) mediaController.getValue(), screens,
                 (UiComposer) composer, 0);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new ViewModelFactoriesImpl(viewModels, null, viewModels.keySet());
     }
 
     @Override

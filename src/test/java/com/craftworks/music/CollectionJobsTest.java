@@ -118,9 +118,13 @@ public class CollectionJobsTest {
         assertEquals("Highway", name("pl1"));
     }
 
+    // With a second activity showing the playlists too, the long press deletes through this screen's own model, and this screen drops it.
     @Test
     public void longPressDeletesAPlaylist() throws Exception {
         press("Playlists");
+        ComposeHost other = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        other.press("Playlists");
+        settle();
         UiNode tile = host.find("Late Night");
         while (tile.onLongClick == null) tile = tile.parent;
         tile.onLongClick.invoke();

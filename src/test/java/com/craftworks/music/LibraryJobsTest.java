@@ -135,19 +135,24 @@ public class LibraryJobsTest {
         }
     }
 
-    // 1. The bar opens a page; an album opens its page; back returns to the albums.
+    // 1. The bar opens a page; an album opens its page; back returns to the albums in the order chosen, not fetched again (the page's
+    // view model lives in its back-stack entry's store).
     @Test
     public void navigationBarAndBack() throws Exception {
         launch(null);
         press("Albums");
         assertNotNull(seen("Glass Harbour"));
+        press("Sort");
+        press("Most played");
+        until(() -> host.find("Glass Harbour") == null);
         press("Northern Lights");
         assertNotNull(seen("Midnight Drive"));
-        assertNull(host.find("Glass Harbour"));
         activity.onBackPressed();
         settle();
-        assertNotNull(seen("Glass Harbour"));
+        assertNotNull(seen("Rust & Rain"));
         assertNull(host.find("Midnight Drive"));
+        assertNull(host.find("Glass Harbour"));
+        assertEquals(1, albumLists("alphabeticalByName"));
     }
 
     // 2. The home sections follow the saved order and switches; "See all" opens the section's list; its refresh asks the server again.
@@ -328,6 +333,12 @@ public class LibraryJobsTest {
         assertNull(host.find("Read more"));
         assertNotNull(seen("Northern Lights"));
         assertNotNull(seen("Glass Harbour"));
+        // Back from one of its albums shows the artist's page again.
+        press("Northern Lights");
+        assertNotNull(seen("Midnight Drive"));
+        activity.onBackPressed();
+        settle();
+        assertNotNull(seen("Quiet pop songs."));
     }
 
     // 7. The home-section and navigation-item settings: a dragged section moves up and a switched-off one leaves the home screen; a
