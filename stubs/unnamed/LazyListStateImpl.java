@@ -19,6 +19,12 @@ public class LazyListStateImpl implements nj2, PagedListState, ListPosition, Scr
         return (Integer) first.getValue();
     }
 
+    // The list's size, set as it composes: a first visible index past a shorter list's end comes back to its last item, as Compose's measure does.
+    public void setItemCount(int count) {
+        itemCount = count;
+        if (getFirstVisibleItemIndex() >= count) scrollToItem(count - 1);
+    }
+
     public void scrollToItem(int index) {
         first.setValue(Math.max(0, itemCount == 0 ? index : Math.min(index, itemCount - 1)));
     }

@@ -12,7 +12,7 @@ public class LazyLists extends ComposeWidgets {
         n.setModifier(modifier);
         LazyItems items = new LazyItems(composer);
         composer.within(n, () -> content.invoke(items));
-        if (state instanceof LazyListStateImpl) ((LazyListStateImpl) state).itemCount = items.count();
+        if (state instanceof LazyListStateImpl) ((LazyListStateImpl) state).setItemCount(items.count());
         // jobs7: a user's scroll to an item index (ComposeHost.type on a row of the list).
         if (state instanceof LazyListStateImpl) n.onValueChange = index -> {
             ((LazyListStateImpl) state).scrollToItem((Integer) index);

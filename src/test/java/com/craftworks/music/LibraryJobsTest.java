@@ -182,14 +182,25 @@ public class LibraryJobsTest {
     @Test
     public void albumsSortRefreshAndPaging() throws Exception {
         StringBuilder more = new StringBuilder();
-        for (int i = 0; i < 60; i++) more.append(String.format("{\"id\": \"x%d\", \"name\": \"Album %02d\", \"artistId\": \"ar1\", \"year\": 2020},", i, i));
+        for (int i = 0; i < 120; i++) more.append(String.format("{\"id\": \"x%d\", \"name\": \"Album %03d\", \"artistId\": \"ar1\", \"year\": 2020},", i, i));
         launch(library("\"albums\": [", "\"albums\": [" + more));
         press("Albums");
-        assertNotNull(seen("Album 49"));
-        assertNull(host.find("Album 50"));
-        host.type("Album 45", 45);
-        assertNotNull(seen("Solstice"));
+        assertNotNull(seen("Album 049"));
+        assertNull(host.find("Album 050"));
+        host.type("Album 045", 45);
+        assertNotNull(seen("Album 099"));
         assertEquals("50", server.calls("getAlbumList2").get(server.calls("getAlbumList2").size() - 1).param("offset"));
+        host.type("Album 095", 95);
+        assertNotNull(seen("Solstice"));
+
+        // Sorted at the end of the list: the list of 50 that comes back holds the first visible row at its last (one more page, not two).
+        int atEnd = server.calls("getAlbumList2").size();
+        press("Sort");
+        press("Alphabetical");
+        until(() -> server.calls("getAlbumList2").size() > atEnd + 1);
+        settle();
+        assertEquals(List.of("0", "50"), server.calls("getAlbumList2").subList(atEnd, server.calls("getAlbumList2").size()).stream()
+                .map(c -> c.param("offset")).toList());
 
         int loads = server.calls("getAlbumList2").size();
         press("Sort");
