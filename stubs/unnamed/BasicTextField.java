@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BasicTextField(state, ...) under this name: a TextField node with the state's text and the change
-// handler, then the decorator around the inner field.
+// Stand-in for Compose foundation's BasicTextField(state, ...) under this name: a TextField node with the state's text, the change
+// handler and the keyboard action, then the decorator around the inner field.
 package unnamed;
 
 public class BasicTextField {
@@ -23,6 +23,11 @@ public class BasicTextField {
         n.setModifier(modifier);
         n.value = value;
         n.onValueChange = onValueChange;
+        // The keyboard action for the options' IME action (2 Go, 5 Previous, 6 Next, else Done), given the action scope.
+        int ime = options instanceof rd2 ? ((rd2) options).imeAction : 7;
+        pd2 k = (pd2) actions;
+        kotlin.jvm.functions.Function1 action = k == null ? null : ime == 2 ? k.onGo : ime == 5 ? k.onPrevious : ime == 6 ? k.onNext : k.onDone;
+        if (action != null) n.actions.put("ImeAction", () -> action.invoke(new EffectScope() {}));
         if (decorator != null) composer.within(n, () -> ((kotlin.jvm.functions.Function3) decorator).invoke(EmptyActions.NO_OP, composer, 0));
     }
 }

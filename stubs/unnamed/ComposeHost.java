@@ -157,6 +157,17 @@ public final class ComposeHost extends FrameLayout {
         flush();
     }
 
+    // Runs the named action (UiNode.actions) of the node with this text or description, or of the nearest node around it that has it.
+    public void act(String textOrDescription, String action) {
+        act(require(textOrDescription), action);
+    }
+
+    public void act(UiNode n, String action) {
+        while (!n.actions.containsKey(action)) n = up(n, action);
+        n.actions.get(action).invoke();
+        flush();
+    }
+
     private UiNode require(String s) {
         UiNode n = find(s);
         if (n == null) throw new IllegalStateException("No node \"" + s + "\" in\n" + tree.dump());

@@ -22,6 +22,8 @@ public class UiNode {
     // ui-mediaui: a combinedClickable's long-click handler.
     public Function0 onLongClick;
     public Function1 onValueChange, onCheckedChange;
+    // Named actions a user can run on the node: a text field's "ImeAction" (the keyboard's action key), a carousel's "Left" and "Right".
+    public final java.util.HashMap<String, Function0> actions = new java.util.HashMap<>();
     public Modifier modifier;
 
     public UiNode(String kind) {

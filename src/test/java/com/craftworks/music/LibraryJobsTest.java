@@ -312,6 +312,12 @@ public class LibraryJobsTest {
             assertTrue(server.calls("search3").stream().anyMatch(c -> "paper".equals(c.param("query"))));
             assertNotNull(seen("Paper Moon"));
             assertNull(host.find("Zenith"));
+            // The keyboard's action key searches again (ActionJob 1, ContextTask 2).
+            int searches = server.calls("search3").size();
+            host.act(kind(host.tree(), "TextField"), "ImeAction");
+            until(() -> server.calls("search3").size() > searches);
+            assertEquals("paper", server.calls("search3").get(searches).param("query"));
+            assertNotNull(seen("Paper Moon"));
         } finally {
             kind(host.tree(), "TextField").onValueChange.invoke("");
             settle();
