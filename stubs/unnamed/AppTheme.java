@@ -21,15 +21,23 @@ public class AppTheme extends pu2 {
     }
 
     // ui-screens: TV Material3 Carousel(itemCount, modifier, carouselState, autoScrollDuration, contentTransformStartToEnd,
-    // contentTransformEndToStart, carouselIndicator, content): a Carousel node with the active item's content (no auto scroll here).
+    // contentTransformEndToStart, carouselIndicator, content): a Carousel node with the active item's content (no auto scroll here); the
+    // remote's Left and Right move to the previous and next item.
     public static void animatedContent(int itemCount, Modifier modifier, SavedPagerState state, long autoScrollDuration, TransitionSpec startToEnd,
             TransitionSpec endToStart, Object indicator, Object content, Composer composer, int changed) {
         UiNode n = composer.addNode("Carousel");
         n.setModifier(modifier);
         if (itemCount > 0) {
             int index = Math.min((Integer) state.activeItemIndex.getValue(), itemCount - 1);
+            n.actions.put("Left", () -> move(state, Math.max(index - 1, 0)));
+            n.actions.put("Right", () -> move(state, Math.min(index + 1, itemCount - 1)));
             composer.within(n, () -> ((kotlin.jvm.functions.Function4) content).invoke(AnimatedScope.INSTANCE, index, composer, 0));
         }
+    }
+
+    private static Object move(SavedPagerState state, int index) {
+        state.activeItemIndex.setValue(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     // ui-screens: the theme's composition local under this name.

@@ -17,6 +17,11 @@ public final class NavHost {
             navController.backStack.add(new ScreenEntry(-1, d, d.arguments(startRoute)));
             navController.routeState.setValue(navController.getCurrentBackStackEntry());
         }
+        // As setGraph does with an equal graph, the back stack's entries take this graph's destinations (their content with today's values).
+        for (ScreenEntry e : navController.backStack) for (NavDestinationNode d : graph.destinations) if (d.route.equals(e.destination.route)) {
+            d.graphRoute = e.destination.graphRoute;
+            e.destination = d;
+        }
         ScreenEntry entry = navController.getCurrentBackStackEntry();
         UiNode node = composer.addNode("NavHost");
         node.setModifier(modifier);

@@ -151,15 +151,12 @@ class SaverLambda(kind: Int) : ComposableSlot {
     override fun invoke(): Any = SavedPagerState(0)
 }
 
-/**
- * A TV carousel page: the item's title and a button opening its album page (album_details with the album id and the image
- * URL).
- */
+/** A TV carousel page: the item's title and a Play button playing the album on the player (CoroutineTask 2: its tracks from the album). */
 class PageContentLambda(
-    scope: TaskScope,
+    private val scope: TaskScope,
     viewState: tokenViewState?,
-    player: FlowSource?,
-    private val navController: PlayerActions,
+    private val player: FlowSource?,
+    navController: PlayerActions,
     private val items: State,
     expanded: MutableState,
 ) : FileSource {
@@ -168,13 +165,14 @@ class PageContentLambda(
         val item = (items.value as List<*>)[index as Int] as MediaItem
         val metadata = item.mediaMetadata
         TextViews.text(metadata.title?.toString(), null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
-        val open = object : ComposableSlot {
+        val albums = AlbumRepository(c.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
+        val play = object : ComposableSlot {
             override fun invoke(): Any {
-                navController.navigate(albumRoute(item))
+                this@PageContentLambda.scope.launch { CoroutineTask(albums, item, player, 2).invoke(null) }
                 return Unit
             }
         }
-        Buttons.button("Button", open, null, true, LayoutConstants.FIRST_BUTTON_CONTENT, c)
+        Buttons.button("Button", play, null, true, LayoutConstants.FIRST_BUTTON_CONTENT, c)
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package com.craftworks.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,14 +111,23 @@ public class TvJobsTest {
         assertNotNull(node(host.tree(), "NowPlaying").find("Midnight Drive"));
     }
 
+    // The carousel: the remote's Right and Left move between the albums; Play plays the one shown.
     @Test
     public void homeCarouselAndFiveColumnArtistGrid() throws Exception {
         ComposeHost host = start();
+        String first = node(host.tree(), "Carousel").children.get(0).text;
+        host.act(node(host.tree(), "Carousel"), "Right");
         String album = node(host.tree(), "Carousel").children.get(0).text;
+        assertNotEquals(first, album);
+        host.act(node(host.tree(), "Carousel"), "Left");
+        assertEquals(first, node(host.tree(), "Carousel").children.get(0).text);
+        host.act(node(host.tree(), "Carousel"), "Right");
         host.press("Play");
         settle();
-        assertNotNull(host.find("Shuffle"));
-        assertNotNull(album, host.find(album));
+        MediaController player = controller();
+        assertTrue(player.getMediaItemCount() > 1);
+        assertEquals(album, String.valueOf(player.getCurrentMediaItem().mediaMetadata.albumTitle));
+        assertNull(host.find("Shuffle"));
         host.press("Artists");
         settle();
         UiNode grid = node(host.tree(), "LazyVerticalGrid");
