@@ -135,19 +135,24 @@ public class LibraryJobsTest {
         }
     }
 
-    // 1. The bar opens a page; an album opens its page; back returns to the albums.
+    // 1. The bar opens a page; an album opens its page; back returns to the albums in the order chosen, not fetched again (the page's
+    // view model lives in its back-stack entry's store).
     @Test
     public void navigationBarAndBack() throws Exception {
         launch(null);
         press("Albums");
         assertNotNull(seen("Glass Harbour"));
+        press("Sort");
+        press("Most played");
+        until(() -> host.find("Glass Harbour") == null);
         press("Northern Lights");
         assertNotNull(seen("Midnight Drive"));
-        assertNull(host.find("Glass Harbour"));
         activity.onBackPressed();
         settle();
-        assertNotNull(seen("Glass Harbour"));
+        assertNotNull(seen("Rust & Rain"));
         assertNull(host.find("Midnight Drive"));
+        assertNull(host.find("Glass Harbour"));
+        assertEquals(1, albumLists("alphabeticalByName"));
     }
 
     // 2. The home sections follow the saved order and switches; "See all" opens the section's list; its refresh asks the server again.
@@ -177,14 +182,25 @@ public class LibraryJobsTest {
     @Test
     public void albumsSortRefreshAndPaging() throws Exception {
         StringBuilder more = new StringBuilder();
-        for (int i = 0; i < 60; i++) more.append(String.format("{\"id\": \"x%d\", \"name\": \"Album %02d\", \"artistId\": \"ar1\", \"year\": 2020},", i, i));
+        for (int i = 0; i < 120; i++) more.append(String.format("{\"id\": \"x%d\", \"name\": \"Album %03d\", \"artistId\": \"ar1\", \"year\": 2020},", i, i));
         launch(library("\"albums\": [", "\"albums\": [" + more));
         press("Albums");
-        assertNotNull(seen("Album 49"));
-        assertNull(host.find("Album 50"));
-        host.type("Album 45", 45);
-        assertNotNull(seen("Solstice"));
+        assertNotNull(seen("Album 049"));
+        assertNull(host.find("Album 050"));
+        host.type("Album 045", 45);
+        assertNotNull(seen("Album 099"));
         assertEquals("50", server.calls("getAlbumList2").get(server.calls("getAlbumList2").size() - 1).param("offset"));
+        host.type("Album 095", 95);
+        assertNotNull(seen("Solstice"));
+
+        // Sorted at the end of the list: the list of 50 that comes back holds the first visible row at its last (one more page, not two).
+        int atEnd = server.calls("getAlbumList2").size();
+        press("Sort");
+        press("Alphabetical");
+        until(() -> server.calls("getAlbumList2").size() > atEnd + 1);
+        settle();
+        assertEquals(List.of("0", "50"), server.calls("getAlbumList2").subList(atEnd, server.calls("getAlbumList2").size()).stream()
+                .map(c -> c.param("offset")).toList());
 
         int loads = server.calls("getAlbumList2").size();
         press("Sort");
@@ -296,6 +312,12 @@ public class LibraryJobsTest {
             assertTrue(server.calls("search3").stream().anyMatch(c -> "rust & rain".equals(c.param("query"))));
             assertNotNull(seen("Iron Bloom"));
             assertNull(host.find("Zenith"));
+            // The keyboard's action key searches again (ActionJob 1, ContextTask 2).
+            int searches = server.calls("search3").size();
+            host.act(kind(host.tree(), "TextField"), "ImeAction");
+            until(() -> server.calls("search3").size() > searches);
+            assertEquals("paper", server.calls("search3").get(searches).param("query"));
+            assertNotNull(seen("Paper Moon"));
         } finally {
             kind(host.tree(), "TextField").onValueChange.invoke("");
             settle();
@@ -328,6 +350,12 @@ public class LibraryJobsTest {
         assertNull(host.find("Read more"));
         assertNotNull(seen("Northern Lights"));
         assertNotNull(seen("Glass Harbour"));
+        // Back from one of its albums shows the artist's page again.
+        press("Northern Lights");
+        assertNotNull(seen("Midnight Drive"));
+        activity.onBackPressed();
+        settle();
+        assertNotNull(seen("Quiet pop songs."));
     }
 
     // 7. The home-section and navigation-item settings: a dragged section moves up and a switched-off one leaves the home screen; a
