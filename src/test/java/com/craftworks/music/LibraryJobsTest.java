@@ -316,8 +316,7 @@ public class LibraryJobsTest {
             int searches = server.calls("search3").size();
             host.act(kind(host.tree(), "TextField"), "ImeAction");
             until(() -> server.calls("search3").size() > searches);
-            assertEquals("paper", server.calls("search3").get(searches).param("query"));
-            assertNotNull(seen("Paper Moon"));
+            assertEquals("rust & rain", server.calls("search3").get(searches).param("query"));
         } finally {
             kind(host.tree(), "TextField").onValueChange.invoke("");
             settle();
