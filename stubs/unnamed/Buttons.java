@@ -1,4 +1,4 @@
-// Stand-in for Material3 / TV Material buttons (root of their holder names: en.f, b80.n, b80.r): a Button node with the click handler, then the content (a RowScope lambda) as its children.
+// Stand-in for Material3 / TV Material buttons (root of their holder names: en.f, b80.n, b80.r): a Button node with the click handler, then the content (a RowScope lambda; an IconButton's is a BoxScope one) as its children.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public class Buttons {
         n.setModifier(modifier);
         n.enabled = enabled;
         n.onClick = enabled ? onClick : null;
-        if (content != null) composer.within(n, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
+        if (content != null) composer.within(n, () -> ((Function3) content).invoke(kind.equals("IconButton") ? BoxScope.INSTANCE : RowScopeInstance.INSTANCE, composer, 0));
     }
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): bit 2 of defaults = enabled left out.
@@ -51,7 +51,7 @@ public class Buttons {
 
     // ui-media: the album header's back and download button contents.
     public static final DesignToken backContent = new DesignToken(-1947238011, false, new SlotIcon(new f32("AutoMirrored.Rounded.ArrowBack", 0), "Back")),
-            actionContent = new DesignToken(-1947238012, false, new SlotIcon(new f32("download", com.craftworks.music.R.drawable.rounded_download_24), "Download"));
+            actionContent = new DesignToken(-1947238012, false, new ComposableSlotLambda(25));
 
     // ui-settings: OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) and
     // Button (filled; + contentPadding) under these names: bit 2 of defaults = enabled left out.

@@ -2,13 +2,11 @@
 // server answered, "Go" before) and the cached "add" icon ComposableSlotLambda builds once.
 package unnamed;
 
-import com.craftworks.music.R;
-
 public class IconCache {
     public static VectorIcon addIcon;
 
-    public static final DesignToken CONFIRM_CONTENT = new DesignToken(-1947238031, false, new TextLabel(R.string.Action_Next)),
-            SECONDARY_CONTENT = new DesignToken(-1947238032, false, new TextLabel(R.string.Action_Go));
+    public static final DesignToken CONFIRM_CONTENT = new DesignToken(-1947238031, false, new ComposableSlotLambda(15)),
+            SECONDARY_CONTENT = new DesignToken(-1947238032, false, new ComposableSlotLambda(18));
 
     // kotlin.time Instant formatting helpers: two-digit padding and the powers of ten 10^0..10^9.
     public static final int[] NANO_DIVISORS = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -24,5 +22,5 @@ public class IconCache {
     // ui-screens: the LRCLIB card's field icon and its button label.
     public static final DesignToken SEARCH_ICON = new DesignToken(-1947238041, false, // a text field's icon slot: a () -> Unit composable
                     (kotlin.jvm.functions.Function2) (c, ch) -> new SlotIcon(new f32("Rounded.Search", 0), null).invoke(null, c, ch)),
-            CLOSE_ICON = new DesignToken(-1947238042, false, new TextLabel(R.string.Action_Done));
+            CLOSE_ICON = new DesignToken(-1947238042, false, new ComposableSlotLambda(11));
 }

@@ -11,5 +11,5 @@ public final class UiDefaults {
             secondFieldLabel = new DesignToken(1583125731, false, new SettingsFormLambdas(26)),
             thirdFieldLabel = new DesignToken(1583125732, false, new SettingsFormLambdas(28)),
             outlinedButtonContent = new DesignToken(1583125733, false, new TextLabel(com.craftworks.music.R.string.Action_Remove)),
-            filledButtonContent = new DesignToken(1583125734, false, new TextLabel(com.craftworks.music.R.string.Action_Done));
+            filledButtonContent = new DesignToken(1583125734, false, new ComposableSlotLambda(11));
 }

@@ -5,10 +5,10 @@ import com.craftworks.music.R;
 import kotlin.jvm.functions.Function3;
 
 public final class nt {
-    public static final DesignToken B = new DesignToken(-1083917340, false, new TextLabel(R.string.Label_Radio_Name)),
-            C = new DesignToken(-1083917341, false, new TextLabel(R.string.Label_Radio_URL)),
+    public static final DesignToken B = new DesignToken(-1083917340, false, new SettingsFormLambdas(16)),
+            C = new DesignToken(-1083917341, false, new SettingsFormLambdas(18)),
             D = new DesignToken(-1083917342, false, new TextLabel(R.string.Label_Radio_Homepage)),
-            E = new DesignToken(-1083917343, false, new TextLabel(R.string.Action_Done)),
+            E = new DesignToken(-1083917343, false, new ComposableSlotLambda(6)),
             F = new DesignToken(-1083917344, false, new TextLabel(R.string.Action_Remove));
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content only while visible.

@@ -15,5 +15,5 @@ public final class yr3 {
         return (Modifier2) modifier;
     }
 
-    public static final DesignToken m = new DesignToken(1893457108, false, new TextLabel(com.craftworks.music.R.string.Dialog_New_Playlist));
+    public static final DesignToken m = new DesignToken(1893457108, false, new ComposableSlotLambda(28));
 }

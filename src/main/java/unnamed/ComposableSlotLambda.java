@@ -453,7 +453,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     VectorIcon downloadIcon = VectorResources.load(R.drawable.rounded_download_24, composer26);
                     long tint2 = ((AppTheme) composer26.consume(ThemeLocals.current)).colors.primary;
-                    IconButtonHelper.icon(downloadIcon, "Unstar Album", SizeModifier.size(SizeModifier.height(emptyModifier, 28.0f), 28.0f), tint2, composer26, 432, 0);
+                    IconButtonHelper.icon(downloadIcon, "Download", SizeModifier.size(SizeModifier.height(emptyModifier, 28.0f), 28.0f), tint2, composer26, 432, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

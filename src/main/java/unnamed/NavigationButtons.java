@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.craftworks.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,7 @@ public final class NavigationButtons implements ComposeFunction3 {
         UiNode row = c.addNode("Row");
         c.within(row, () -> {
             Buttons.n(onBack, null, true, null, null, null, Buttons.backContent, c, 0, 0);
-            Buttons.button(onNext, null, true, null, null, null, null, null, new TextLabel(R.string.Action_Next), c, 0, 0);
+            Buttons.button(onNext, null, true, null, null, null, null, null, new ComposableSlotLambda(15), c, 0, 0);
         });
         return Unit.INSTANCE;
     }

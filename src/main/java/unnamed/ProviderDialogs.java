@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.craftworks.music.R;
 import kotlin.Unit;
 
 /**
@@ -26,16 +25,15 @@ public final class ProviderDialogs {
         } else {
             rz.c(() -> onDismiss.invoke(Boolean.FALSE), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 Composer cc = (Composer) c;
-                LabelText.text(StringResources.stringResource(R.string.Dialog_Media_Source, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, cc, 0, 0, 0);
+                new SettingsFormLambdas(5).invoke(cc, 0);
                 Buttons.button(() -> {
                     source.setValue(1);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, new TextLabel(R.string.Source_Navidrome), cc, 0, 0);
+                }, null, true, null, null, null, null, null, new ComposableSlotLambda(20), cc, 0, 0);
                 Buttons.button(() -> {
                     source.setValue(2);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, new TextLabel(R.string.Source_Local), cc, 0, 0);
+                }, null, true, null, null, null, null, null, new ComposableSlotLambda(14), cc, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

@@ -74,7 +74,7 @@ object RadioDialogs {
                 null, null, false, null, null, null, true, 0, 0, null, null, k, 0, 0)
             TextFields.outlined(homepage.value as String, ValueChangeAction(homepage, 29), null, true, null, DesignToken(1583125737, false, SettingsFormLambdas(21)),
                 null, null, false, null, null, null, true, 0, 0, null, null, k, 0, 0)
-            Buttons.button("Button", done, null, true, DesignToken(1583125738, false, TextLabel(com.craftworks.music.R.string.Action_Done)), k)
+            Buttons.button("Button", done, null, true, DesignToken(1583125738, false, ComposableSlotLambda(11)), k)
             Unit
         }, c, 0, 2)
     }

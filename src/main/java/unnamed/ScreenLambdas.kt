@@ -192,8 +192,8 @@ class MediaItemInfo(@JvmField val imageUrl: String?, @JvmField val imageKey: Str
 object LayoutConstants {
     @JvmField val ROW_ARRANGEMENT: Any = SpacedAligned(8f, AlignmentLambda(21))
     @JvmField val COLUMN_ARRANGEMENT = VerticalArrangement.TOP
-    @JvmField val FIRST_BUTTON_CONTENT = DesignToken(-1391287011, false, TextLabel(R.string.Action_Play))
-    @JvmField val SECOND_BUTTON_CONTENT = DesignToken(-1391287012, false, TextLabel(R.string.Action_Shuffle))
+    @JvmField val FIRST_BUTTON_CONTENT = DesignToken(-1391287011, false, ComposableSlotLambda(0))
+    @JvmField val SECOND_BUTTON_CONTENT = DesignToken(-1391287012, false, ComposableSlotLambda(1))
     @JvmField val ICON_BUTTON_CONTENT = Buttons.backContent
     @JvmField val LINK_BUTTON_CONTENT = DesignToken(-1391287013, false, SlotIcon(f32("AutoMirrored.Rounded.OpenInNew", 0), null))
 }
