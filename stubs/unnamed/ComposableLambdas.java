@@ -26,8 +26,8 @@ public final class ComposableLambdas {
         return (Modifier2) modifier;
     }
 
-    // ui-screens: the back-arrow content of a navigation button.
-    public static final DesignToken iconButtonContent = Buttons.backContent;
+    // ui-screens: the back-arrow content of a settings screen's navigation button.
+    public static final DesignToken iconButtonContent = new DesignToken(-1947238011, false, new MenuItemLambda(15));
     // ui-mediaui: kotlinx's thread-context helpers for a resumed coroutine (updateThreadContext / NO_THREAD_ELEMENTS / restoreThreadContext).
     public static final Object UNDEFINED_MARKER = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context, Object countOrElement) {

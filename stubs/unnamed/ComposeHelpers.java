@@ -27,13 +27,14 @@ public final class ComposeHelpers {
         Buttons.button("OutlinedButton", onClick, modifier, true, content, composer);
     }
 
-    // ui-screens: TV Card(onClick, modifier, ?, shape, colors, content) under this name: a Card node with the handler, then the content.
+    // ui-screens: IconButton(onClick, modifier, enabled, colors, shape, content) under this name: a Card node with the handler, then the content
+    // (a () -> Unit composable).
     public static void ArtworkCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         UiNode n = composer.addNode("Card");
         n.setModifier(modifier);
         n.onClick = onClick;
-        if (content != null) composer.within(n, () -> ((kotlin.jvm.functions.Function3) content).invoke(BoxScope.INSTANCE, composer, 0));
+        if (content != null) composer.within(n, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     // ui-screens: the app's song list under this holder name (see LayoutHelpers.itemList).

@@ -51,7 +51,7 @@ public class Errors {
         return (Modifier2) modifier;
     }
 
-    public static final DesignToken iconButtonContent = Buttons.backContent;
+    public static final DesignToken iconButtonContent = new DesignToken(-1947238011, false, new MenuItemLambda(10));
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -47,8 +47,8 @@ public class ObjectUtils {
     // ui-media: a selected filter chip's leading check icon.
     public static final DesignToken checkIcon = new DesignToken(-1947238051, false, new SlotIcon(new f32("Rounded.Check", 0), null));
 
-    // ui-screens: the back-arrow content of a navigation button.
-    public static final DesignToken iconButtonContent = Buttons.backContent;
+    // ui-screens: the back-arrow content of a settings screen's navigation button.
+    public static final DesignToken iconButtonContent = new DesignToken(-1947238011, false, new MenuItemLambda(8));
 
     // ui-grab: the ViewModelStore of an owner.
     public static ModelStore resolve(StoreOwner owner) {

@@ -123,7 +123,7 @@ public class AppearanceJobsTest {
             settle();
             String route = "s_" + (screen.equals("Appearance") ? "appearance" : screen.equals("Playback") ? "playback" : "providers") + "_screen";
             assertEquals(route, activity.navController.getCurrentBackStackEntry().destination.route);
-            host.press("Back");
+            host.press("Previous Song");
             settle();
             assertEquals("setting_screen", activity.navController.getCurrentBackStackEntry().destination.route);
         }
@@ -149,7 +149,7 @@ public class AppearanceJobsTest {
         host.type("Lyrics animation speed", 1000f);
         settle();
         assertEquals(2000, saved(0));
-        host.press("Back");
+        host.press("Previous Song");
         settle();
         host.press("Appearance");
         settle();
@@ -170,7 +170,7 @@ public class AppearanceJobsTest {
         settle();
         host.toggle("Show more info");
         settle();
-        host.press("Back");
+        host.press("Previous Song");
         settle();
         assertNull(host.find("MP3 · 320 · Navidrome"));
     }
