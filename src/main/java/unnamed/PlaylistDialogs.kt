@@ -37,14 +37,12 @@ object PlaylistDialogs {
             box.text = y44.E(R.string.Source_Local, composer)
             box.checked = localState.value as Boolean
             box.onCheckedChange = { v: Any? -> localState.value = v }
-            val button = composer.addNode("Button")
-            button.text = y44.E(R.string.Action_CreatePlaylist, composer)
-            button.onClick = {
+            Buttons.button("Button", {
                 val title = nameState.value as String
                 val isLocal = localState.value as Boolean
                 CoroutineScope(Dispatchers.Main).launch { viewModel.create(title, isLocal) }
                 onDismiss.invoke(false)
-            }
+            }, null, true, ComposableSlotLambda(29), composer)
         }
         composer.endGroup(false)
     }

@@ -63,7 +63,7 @@ public final class k44 implements BiCallback {
             return Unit.INSTANCE;
         }
         File current = (File) text.getValue();
-        TvDialogs.text(ComposeHelpersKt.stringResource(R.string.Label_Local_Directory, composer), composer);
+        new SettingsFormLambdas(7).invoke(composer, 0);
         TvDialogs.text(current.getAbsolutePath(), composer);
         File parent = current.getParentFile();
         TvDialogs.button("..", () -> {
