@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag (obfuscated holder): e = the app's single-choice settings dialog (a Dialog node with the title and one RadioButton row per option;
-// choosing one calls onSelect, then onDismiss(false)), t = Ktor's decoding of a received body.
+// choosing one calls onSelect, then onDismiss(false); back calls onDismiss(false) too), t = Ktor's decoding of a received body.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public final class u90 {
             int defaults) {
         UiNode dialog = composer.addNode("Dialog");
         dialog.text = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(titleRes);
+        dialog.onDismiss = () -> onDismiss.invoke(false);
         composer.within(dialog, () -> {
             for (Object option : options) {
                 UiNode row = composer.addNode("RadioButton");

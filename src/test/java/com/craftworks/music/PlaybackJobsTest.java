@@ -3,6 +3,7 @@ package com.craftworks.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,11 @@ public class PlaybackJobsTest {
             host.press(choice[1]);
             settle();
         }
+        // Back closes an open choice dialog and stays on the screen.
+        host.press("Transcoding format");
+        host.activity.onBackPressed();
+        settle();
+        assertNull(host.find("aac"));
         host.type("Scrobble at 70%", 5f);
         settle();
         assertNotNull(host.find("Scrobble at 50%"));
