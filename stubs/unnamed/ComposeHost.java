@@ -175,11 +175,7 @@ public final class ComposeHost extends FrameLayout {
         flush();
     }
 
-    // Runs the named action (UiNode.actions) of the node with this text or description, or of the nearest node around it that has it.
-    public void act(String textOrDescription, String action) {
-        act(require(textOrDescription), action);
-    }
-
+    // Runs the named action (UiNode.actions) of this node, or of the nearest node around it that has it.
     public void act(UiNode n, String action) {
         while (!n.actions.containsKey(action)) n = up(n, action);
         n.actions.get(action).invoke();
