@@ -26,9 +26,8 @@ object PlaylistDialogs {
         }
         val nameState = name as ua3
         val localState = local as ua3
-        val dialog = composer.addNode("Dialog")
-        dialog.text = y44.E(R.string.Dialog_New_Playlist, composer)
-        composer.within(dialog) {
+        rz.c({ onDismiss.invoke(false) }, null, { _: Any?, _: Any? ->
+            composer.node.text = y44.E(R.string.Dialog_New_Playlist, composer)
             val field = composer.addNode("TextField")
             field.contentDescription = y44.E(R.string.Label_Playlist_Name, composer)
             field.value = nameState.value
@@ -43,7 +42,7 @@ object PlaylistDialogs {
                 CoroutineScope(Dispatchers.Main).launch { viewModel.create(title, isLocal) }
                 onDismiss.invoke(false)
             }, null, true, ComposableSlotLambda(29), composer)
-        }
+        }, composer, 0, 2)
         composer.endGroup(false)
     }
 }

@@ -109,6 +109,12 @@ public class CollectionJobsTest {
     public void newPlaylistIsCreatedOnTheServer() throws Exception {
         press("Playlists");
         press("New playlist");
+        host.activity.onBackPressed();
+        settle();
+        assertNull(kind(host.tree(), "Dialog"));
+        assertNotNull(host.find("Road Trip"));
+        assertTrue(server.calls("createPlaylist").isEmpty());
+        press("New playlist");
         host.type("Playlist name", "Tea & Toast");
         press("Create playlist");
         assertEquals("Tea & Toast", server.calls("createPlaylist").get(0).param("name"));

@@ -166,8 +166,18 @@ public class LibraryJobsTest {
             assertNull(host.find("Recently added"));
             until(() -> albumLists("frequent") > 0);
             long before = albumLists("frequent");
-            press("Refresh");
-            until(() -> albumLists("frequent") > before);
+            // The server answers once the loading item shows above the sections: Most played (keyed) keeps its scope and gets the new list.
+            synchronized (server) {
+                server.item("s4").put("playCount", 9L);
+                press("Refresh");
+                assertNotNull(kind(host.tree(), "CircularProgressIndicator"));
+            }
+            java.util.function.BooleanSupplier refreshed = () -> {
+                String home = host.dump();
+                return home.contains("Glass Harbour") && home.indexOf("Glass Harbour") < home.indexOf("Recently played");
+            };
+            until(refreshed);
+            assertTrue(refreshed.getAsBoolean());
             assertEquals(before + 1, albumLists("frequent"));
             press("See all");
             assertNull(host.find("Recently played"));
