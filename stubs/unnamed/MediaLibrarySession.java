@@ -46,6 +46,11 @@ public class MediaLibrarySession extends MediaSession {
         }
     }
 
+    /** Ends the session: its browsers are dropped and get no more results. */
+    public void release() {
+        browsers.clear();
+    }
+
     public static final class Builder {
         private final Player player;
         private Callback callback = new Callback() {};

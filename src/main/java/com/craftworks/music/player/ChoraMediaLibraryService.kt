@@ -175,6 +175,7 @@ class ChoraMediaLibraryService : MediaLibraryService() {
         // ui-player: the queue, its index and position are kept for the next start.
         runBlocking { PlaybackQueueStore.save(this@ChoraMediaLibraryService, player) }
         serviceScope.cancel()
+        session.release()
         player.release()
         super.onDestroy()
     }
