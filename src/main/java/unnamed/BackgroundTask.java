@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.BaseBundle;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -227,14 +228,27 @@ public final class BackgroundTask extends CoroutineLambda implements Function2<O
                         httpConnection.setDoInput(true);
                         httpConnection.connect();
                         InputStream inputStream = httpConnection.getInputStream();
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        options.outWidth = 64;
-                        options.outHeight = 64;
-                        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        // decodeStream returns null for undecodable data, so the result may be
-                        // null. The finally block disconnects even if connect or decode throws.
-                        bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int read;
+                        while ((read = inputStream.read(chunk)) != -1) {
+                            buffer.write(chunk, 0, read);
+                        }
                         inputStream.close();
+                        byte[] bytes = buffer.toByteArray();
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                        int sampleSize = 1;
+                        while (options.outWidth / (sampleSize * 2) >= 64 && options.outHeight / (sampleSize * 2) >= 64) {
+                            sampleSize *= 2;
+                        }
+                        options.inJustDecodeBounds = false;
+                        options.inSampleSize = sampleSize;
+                        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                        // decodeByteArray returns null for undecodable data, so the result may be
+                        // null. The finally block disconnects even if connect or decode throws.
+                        bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                     } finally {
                         httpConnection.disconnect();
                     }
