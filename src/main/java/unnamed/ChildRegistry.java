@@ -100,11 +100,11 @@ public abstract class ChildRegistry extends TimelineSource {
         PlayerIdentity playerIdentity = this.playerId;
         playerIdentity.getClass();
         timelineSource.prepareSource(forwarder, transferObserver, playerIdentity);
-        // The child is enabled here only while enabledSources is empty; otherwise this call leaves
-        // it prepared but not enabled.
+        // The child is disabled here while enabledSources is empty; otherwise this call leaves
+        // it prepared and enabled.
         if (!enabledSources.isEmpty()) {
             return;
         }
-        timelineSource.enable(forwarder);
+        timelineSource.disable(forwarder);
     }
 }
