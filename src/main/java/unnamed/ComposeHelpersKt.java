@@ -1522,6 +1522,10 @@ public abstract class ComposeHelpersKt {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
                     wq1 information = (wq1) sourceInformation.get((oq1) movedAnchors.get(index));
+                    if (information != null) {
+                        sourceInformation.remove(movedAnchors.get(index));
+                        targetInformation.put(movedAnchors.get(index), information);
+                    }
                 }
             }
         }
