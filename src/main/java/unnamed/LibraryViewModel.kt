@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ open class LibraryViewModel {
     @JvmField val sortFlow = MutableStateFlow(SortMode.ALPHABETICAL)
     @JvmField val refreshingFlow = MutableStateFlow(false)
     @JvmField val filterFlow = MutableStateFlow("")
+    private var loadJob: Job? = null
 
     init {
         refresh()
@@ -27,12 +29,14 @@ open class LibraryViewModel {
     }
 
     fun refresh() {
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             refreshingFlow.value = true
             try {
-                entriesFlow.value = page(0)
+                val entries = page(0)
+                if (loadJob === coroutineContext[Job]) entriesFlow.value = entries
             } finally {
-                refreshingFlow.value = false
+                if (loadJob === coroutineContext[Job]) refreshingFlow.value = false
             }
         }
     }
