@@ -237,7 +237,7 @@ fun downloadSong(context: Context, metadata: EntryMetadata, folder: String?) {
     // The format doubles as the file extension, with mp3 when none is given.
     val format = extras?.getString("format") ?: "mp3"
     val artist = metadata.artist
-    val fileName = "$title - $artist.$format"
+    val fileName = "$title".replace(File.separatorChar, '_') + " - " + "$artist".replace(File.separatorChar, '_') + ".$format"
     // Example: folder "Chill" saves to Music/Chill/Title - Artist.mp3. A null or blank folder
     // saves directly under Music.
     val destination = if (folder != null && !TextChecks.isBlank(folder)) folder + File.separator + fileName else fileName
