@@ -84,10 +84,10 @@ public final class NodeDiffer {
                     TextInfo info = (TextInfo) (ref == null ? null : ref);
                     newDesc = info != null ? info.text : null;
                 }
-                // The descriptions are compared with !=. Appearing sets the flag true and
+                // The descriptions are compared by equality. Appearing sets the flag true and
                 // disappearing sets it false. A new text is sent as a value only under the text
                 // role.
-                if (oldDesc != newDesc) {
+                if (!ObjectUtils.equal(oldDesc, newDesc)) {
                     if (oldDesc == null) {
                         tracker.setFlag(host, hash, true);
                     } else if (newDesc == null) {
