@@ -59,7 +59,7 @@ public final class ReorderOp extends Instruction {
                 SlotRef slot = (SlotRef) stack.get(1);
                 int index = stack.getInt(0);
                 // A RememberObserver leaves forgetting and joins remembering before it is stored,
-                // so it is not also forgotten. A replaced observer is passed to remember; a
+                // so it is not also forgotten. A replaced observer is added to forgetting; a
                 // replaced RecomposeScope is invalidated.
                 if (value instanceof RememberObserver) {
                     trackView.forgetting.remove((RememberObserver) value);
@@ -68,7 +68,7 @@ public final class ReorderOp extends Instruction {
 
                 Object previous = effects.recompose(effects.indexOf(slot), value, index);
                 if (previous instanceof RememberObserver) {
-                    trackView.remember((RememberObserver) previous);
+                    trackView.forgetting.add((RememberObserver) previous);
                 } else if (previous instanceof RecomposeScope) {
                     ((RecomposeScope) previous).invalidate();
                 }
@@ -87,7 +87,7 @@ public final class ReorderOp extends Instruction {
                 // resolved slot.
                 Object previous = effects.recompose(effects.root, value, index);
                 if (previous instanceof RememberObserver) {
-                    trackView.remember((RememberObserver) previous);
+                    trackView.forgetting.add((RememberObserver) previous);
                 } else if (previous instanceof RecomposeScope) {
                     ((RecomposeScope) previous).invalidate();
                 }
