@@ -223,7 +223,7 @@ fun downloadSong(context: Context, metadata: EntryMetadata, folder: String?) {
     // password itself.
     val salt = AuthHelpers.generateSalt()
     val token = AuthHelpers.md5(server.password + salt)
-    val baseUrl = server.url
+    val baseUrl = server.url.trimEnd('/')
     val navidromeId = extras?.getString("navidromeID")
     val username = server.username
     val builder = StringBuilder()

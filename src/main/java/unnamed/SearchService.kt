@@ -19,7 +19,7 @@ open class SearchService(context: Context) {
         val server = ServerRegistry.current() ?: return emptyList()
         return try {
             songsFromResponse(api.body("search3.view?query=${enc(query)}&songCount=100&songOffset=0&artistCount=0&albumCount=0"),
-                server.url, server.username, server.password).filterNotNull()
+                server.url.trimEnd('/'), server.username, server.password).filterNotNull()
         } catch (e: Exception) {
             emptyList()
         }

@@ -32,10 +32,10 @@ open class SubsonicApi : ClientType {
     }
 
     fun streamUrl(server: ServerConfig, id: String): String =
-        "${server.url}/rest/stream.view?&id=$id&${auth(server, "1.12.0")}"
+        "${server.url.trimEnd('/')}/rest/stream.view?&id=$id&${auth(server, "1.12.0")}"
 
     fun coverArtUrl(server: ServerConfig, id: String, size: Int = 128): String =
-        "${server.url}/rest/getCoverArt.view?${auth(server)}&size=$size&id=$id"
+        "${server.url.trimEnd('/')}/rest/getCoverArt.view?${auth(server)}&size=$size&id=$id"
 
     /** GETs the endpoint from the active server; throws SubsonicException on a failed answer. */
     suspend fun request(endpoint: String, server: ServerConfig? = ServerRegistry.current()): JsonObject {

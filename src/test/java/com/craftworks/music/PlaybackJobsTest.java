@@ -77,7 +77,8 @@ public class PlaybackJobsTest {
     private ComposeHost start() throws Exception {
         url = server.start();
         ServerRegistry.init(context);
-        ServerRegistry.add(new ServerConfig("demo", url, server.username, server.password, false));
+        // Saved as typed, with a trailing slash: the URLs built from it have none doubled.
+        ServerRegistry.add(new ServerConfig("demo", url + "/", server.username, server.password, false));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return ComposeHost.of(activity);
