@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Continuation frame holding the result and label while awaitResult suspends.
  */
@@ -20,7 +18,6 @@ public final class SuspendResumeState extends ContinuationBase {
         // Sets the sign bit of label and keeps its lower bits before handing this frame back to
         // awaitResult.
         this.label |= Integer.MIN_VALUE;
-        Assertions.awaitResult(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Assertions.awaitResult(null, null, null, this);
     }
 }
