@@ -28,10 +28,9 @@ suspend fun loadTvPlaylistMode1(items: List<TrackWrapper>, flow: FlowSource?, lo
     // Shuffle is switched on before the chunk loads.
     flow?.setShuffle(true)
 
-    // The start index is drawn from 0 to items-1, e.g. three items give 0, 1 or 2; an empty items
-    // list makes random() throw.
-    val randomIndex = (0..trackLists.lastIndex).random()
+    // The start index is drawn from 0 to tracks-1 over the flattened track list; with no tracks it is 0.
     val tracksToPlay = trackLists.flatten()
+    val randomIndex = if (tracksToPlay.isNotEmpty()) tracksToPlay.indices.random() else 0
 
     if (tracksToPlay.isNotEmpty()) {
         ContextRunner.runIn(DispatcherHolder.dispatcher, LoadChunk(flow, tracksToPlay, randomIndex, null))
