@@ -370,7 +370,7 @@ fun parseTimestamp(time: String): Long {
             val sec = (parts[1] as String).toLong()
             // Only the first two fraction digits are read, as hundredths. For example, "00:49.357"
             // gives 49 s plus 35 * 10 = 49350 ms; the third digit is ignored.
-            val ms = (parts[2] as String).substring(0, 2).toLong()
+            val ms = (parts[2] as String).padEnd(2, '0').substring(0, 2).toLong()
 
             min * 60 * 1000 + sec * 1000 + ms * 10
         } catch (e: NumberFormatException) {
@@ -626,7 +626,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
                     if (z15.m0(line)) continue
 
                     // Timestamp within the first square brackets
-                    val timestamp = parseTimestamp(line.extractBracketed()[0] as String).toInt()
+                    val timestamp = parseTimestamp(line.extractBracketed().firstOrNull() as? String ?: continue).toInt()
 
                     // The lyric text after the timestamp
                     val text = z15.F0(z15.z0(line, "]")).toString()

@@ -304,6 +304,10 @@ public class AppearanceJobsTest {
         assertEquals(2, synced.size());
         assertEquals(2000, ((Lyric) synced.get(0)).timestamp);
         assertEquals(List.of("b", "c"), ((Lyric) synced.get(1)).content);
+        // A one-digit fraction is tenths; a line with no timestamp is skipped.
+        List<?> loose = UiHelpers2Kt.parseLyrics(new LrcLibLyrics("[00:01.5]a\nno time", null, null, false));
+        assertEquals(1, loose.size());
+        assertEquals(1500, ((Lyric) loose.get(0)).timestamp);
         Lyric plain = (Lyric) UiHelpers2Kt.parseLyrics(new LrcLibLyrics(null, null, "one\ntwo", false)).get(0);
         assertEquals(-1, plain.timestamp);
         assertTrue(UiHelpers2Kt.parseLyrics(new LrcLibLyrics(null, null, null, false)).isEmpty());
