@@ -609,13 +609,13 @@ abstract class UiHelpers3 {
             }
 
             var read = 0L
-            while (!source.isClosedForRead()) {
+            while (!source.isClosedForRead() && read < byteCount) {
                 if (source.readBuffer().exhausted()) {
                     source.awaitContent(1)
                 }
-                read += source.readBuffer().size
                 val current = source.readBuffer()
-                var size = current.size
+                var size = Math.min(current.size, byteCount - read)
+                read += size
                 ComposableLambdas.checkByteCount(current.size, size)
                 while (size > 0L) {
                     if (current.exhausted()) {
