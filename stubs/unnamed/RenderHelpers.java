@@ -1,4 +1,4 @@
-// Stand-in for the library composable ContentRenderer2 restarts (RenderHelpers.render, kind unclear): adds its node; nothing is drawn.
+// Stand-in for the library composable RenderRestart restarts (RenderHelpers.render, kind unclear): adds its node; nothing is drawn.
 package unnamed;
 
 public final class RenderHelpers {

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart body that re-runs RenderHelpers.render with the captured tint, content and path. Both
  * mode values take the same path.
  */
-public final class ContentRenderer2 implements Lambda2 {
+public final class RenderRestart implements Lambda2 {
     public final int mode;
     public final RenderState $tint;
     public final RenderContent $content;
     public final DesignToken $path;
     public final int $changed;
 
-    public ContentRenderer2(RenderState renderState, RenderContent renderContent, DesignToken designToken, int changed, int mode) {
+    public RenderRestart(RenderState renderState, RenderContent renderContent, DesignToken designToken, int changed, int mode) {
         this.mode = mode;
         this.$tint = renderState;
         this.$content = renderContent;
