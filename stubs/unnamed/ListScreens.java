@@ -1,4 +1,4 @@
-// Stand-in for the two library list composables ScreenContentLambda3 restarts: each adds its list node.
+// Stand-in for the two library list composables ListRestart restarts: each adds its list node.
 package unnamed;
 
 public final class ListScreens {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda3 implements BiCallback {
+public final class ListRestart implements BiCallback {
    /**
     * Selector taken from the last constructor argument: 0 draws the primary screen, any other
     * value the secondary one.
@@ -22,7 +22,7 @@ public final class ScreenContentLambda3 implements BiCallback {
    public final int changedA;
    public final int changedB;
 
-   public ScreenContentLambda3(ListStateHolder state, Modifier2 modifier, boolean enabled, ItemColors colors, ItemShape shape, TextStyleSpec textStyle, IconSet iconSet, LayoutSpec layout, BrushStyle backgroundBrush, SpacingSpec spacing, ScrollStateHolder scrollState, int changedA, int changedB, int changed) {
+   public ListRestart(ListStateHolder state, Modifier2 modifier, boolean enabled, ItemColors colors, ItemShape shape, TextStyleSpec textStyle, IconSet iconSet, LayoutSpec layout, BrushStyle backgroundBrush, SpacingSpec spacing, ScrollStateHolder scrollState, int changedA, int changedB, int changed) {
       this.changed = changed;
       this.state = state;
       this.modifier = modifier;
