@@ -1,4 +1,4 @@
-// Stand-in for the owner of the suspend function ContinuationWrapper2 is the frame of: run re-enters it with the frame.
+// Stand-in for the owner of the suspend function AsyncRunContinuation is the frame of: run re-enters it with the frame.
 package unnamed;
 
 public interface AsyncOperation {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase 
+public final class AsyncRunContinuation extends ContinuationBase 
 {
    public Object result;
    public final AsyncOperation owner;
    public int label;
 
-   public ContinuationWrapper2( AsyncOperation owner, ContinuationBase completion )
+   public AsyncRunContinuation( AsyncOperation owner, ContinuationBase completion )
    {
       super(completion);
       this.owner = owner;
