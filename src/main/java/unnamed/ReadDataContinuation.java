@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class ReadDataContinuation extends ContinuationBase {
    public int stage;
    public Object result;
    public int label;
    public final DataStoreCore owner;
 
-   public SuspendContinuation2(DataStoreCore owner, ContinuationBase completion) {
+   public ReadDataContinuation(DataStoreCore owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
