@@ -1,5 +1,5 @@
-// Stand-in for Media3's SubtitleParser under another name (see q45).
+// Stand-in for Media3's SubtitleParser under another name (see SubtitleParser).
 package unnamed;
 
-public interface CueParser extends q45 {
+public interface CueParser extends SubtitleParser {
 }

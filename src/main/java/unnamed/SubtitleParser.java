@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All methods take a byte range given as data, offset and length.
  */
-public interface q45 {
+public interface SubtitleParser {
     h45 a(byte[] data, int offset, int length);
 
     void b(byte[] data, int offset, int length, p45 callback, lo0 task);
