@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q55 implements wp1 {
+public final class ClickableSurfaceContent implements wp1 {
     public final u63 l;
     public final v93 m;
     public final qr4 n;
@@ -14,7 +14,7 @@ public final class q55 implements wp1 {
     public final float t;
     public final jj0 u;
 
-    public q55(u63 modifier, v93 interactionSource, qr4 shape, long color, float tonalElevation, hy border, boolean enabled, gp1 onClick, float shadowElevation, jj0 content) {
+    public ClickableSurfaceContent(u63 modifier, v93 interactionSource, qr4 shape, long color, float tonalElevation, hy border, boolean enabled, gp1 onClick, float shadowElevation, jj0 content) {
         this.l = modifier;
         this.m = interactionSource;
         this.n = shape;
