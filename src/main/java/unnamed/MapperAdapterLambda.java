@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q50 extends qe2 implements ip1 {
+public final class MapperAdapterLambda extends qe2 implements ip1 {
     public final int m;
     public final ip1 n;
 
     /**
      * mode selects the branch in c. Values above 6 take the default branch.
      */
-    public q50(int mode, ip1 mapper) {
+    public MapperAdapterLambda(int mode, ip1 mapper) {
         m = mode;
         n = mapper;
         super(1);
