@@ -58,7 +58,7 @@ public class Errors {
     }
 
     // ui-grab: padding(all), graphicsLayer (nothing is drawn here, so the layer values are not kept), and the two button labels of
-    // ComposableLambda2 kind 8, composable singletons whose bodies are not in the first commit (empty).
+    // TwoValueComposableLambda kind 8, composable singletons whose bodies are not in the first commit (empty).
     public static Modifier2 paddingAll(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }

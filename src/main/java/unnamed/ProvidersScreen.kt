@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The media-providers settings screen (s_providers_screen) under its title bar: the saved local folders and servers with the
- * add button (ComposableLambda2 tag 0; the add-provider dialog while its flag is set) and the LRCLIB URL card (ContentRenderer
+ * add button (TwoValueComposableLambda tag 0; the add-provider dialog while its flag is set) and the LRCLIB URL card (ContentRenderer
  * kind 13), which saves the URL the lyrics fetch reads.
  */
 object ProvidersScreen {
@@ -17,7 +17,7 @@ object ProvidersScreen {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val scope = Effects.rememberCoroutineScope(composer)
         val dialog = remember(composer) { SnapshotState.mutableStateOf(false) }
-        ComposableLambda2(0, context, dialog).invoke(PaddingSpec(0f, 0f, 0f, 0f), composer, 0)
+        TwoValueComposableLambda(0, context, dialog).invoke(PaddingSpec(0f, 0f, 0f, 0f), composer, 0)
         if (dialog.value == true) ProviderDialogs.show(StateSetter(dialog, 11), context, composer, 6, 0)
         val url = remember(composer) { SnapshotState.mutableStateOf(runBlocking { LyricsApi(context).lrclibUrl() }) }
         val loading = remember(composer) { SnapshotState.mutableStateOf(false) }

@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    // ui-grab: the item labels of ComposableLambda2 kind 2's four-item menu, composable singletons whose bodies are not in the first commit
+    // ui-grab: the item labels of TwoValueComposableLambda kind 2's four-item menu, composable singletons whose bodies are not in the first commit
     // (empty content).
     public static final DesignToken firstMenuLabel = new DesignToken(-11, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),
             secondMenuLabel = new DesignToken(-12, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),

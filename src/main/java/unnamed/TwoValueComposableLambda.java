@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  * captured values, and p1..p3 are that body's parameters, whose types differ by case. Any tag
  * without its own case runs the default body.
  */
-public final class ComposableLambda2 implements ComposeFunction3 {
+public final class TwoValueComposableLambda implements ComposeFunction3 {
     public final int tag;
     public final Object first, second;
 
-    public ComposableLambda2(int tag, Object first, Object second){
+    public TwoValueComposableLambda(int tag, Object first, Object second){
         this.tag = tag;
         this.first = first;
         this.second = second;
