@@ -12,7 +12,7 @@ public class CompositionLocals extends LongMap {
     // ui-compose: LocalContext / LocalConfiguration under the names PlayerUiKt reads.
     public static final om0 CONTEXT = AndroidLocals.LOCAL_CONTEXT, CONFIGURATION = AndroidLocals.LOCAL_CONFIGURATION;
 
-    // ui-screens: LocalView under the name ScreenContentLambda2 reads.
+    // ui-screens: LocalView under the name FourValueComposableLambda reads.
     public static final om0 LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
     // ui-mediaui: LocalWindowInfo, LocalDensity (lm0.h), LocalLayoutDirection (lm0.n) under the names MediaUiHelpers reads.
     public static final om0 localWindowInfo = new om0(WindowSize::new), localDensity = lm0.h, localLayoutDirection = lm0.n;

@@ -115,7 +115,7 @@ class NavScreenContent(
                 val model = remember(c) { HomeViewModel() }
                 c.endGroup()
                 // TV: the carousel of random albums above the sections.
-                if (tv) ScreenContentLambda2(SnapshotState.collectAsState(model.randomSongsFlow, null, c), null, player, navController).invoke(null, c, 0)
+                if (tv) FourValueComposableLambda(SnapshotState.collectAsState(model.randomSongsFlow, null, c), null, player, navController).invoke(null, c, 0)
                 MediaUiHelpers.homeScreen(navController as NavigationHost, player, model, c, 0)
             }
             2 -> MediaUiHelpers.libraryScreen(navController as NavigationHost, player, hiltViewModel<MediaViewModel>(c), c, 0)
@@ -141,7 +141,7 @@ class NavScreenContent(
                 z64.c(EmptyModifier.INSTANCE, ComposeContentLambda(null, null, scope, null, starred, query, 3), null, null, null, 0, 0L, 0L, null,
                     { pad: Any?, c2: Any?, _: Any? ->
                         ComposeContentLambda(scope, context, query, onResults, null, query, 1).i(c2, 0)
-                        ScreenContentLambda2(player, null, navController, if (query.value == "") all else found, 0).invoke(pad, c2, 0)
+                        FourValueComposableLambda(player, null, navController, if (query.value == "") all else found, 0).invoke(pad, c2, 0)
                     }, c, 0, 0)
             }
             1 -> CollectionScreens.radios(player, c)
@@ -179,7 +179,7 @@ class NavScreenContent(
                     state = SnapshotState.mutableStateOf(false)
                     c.updateRememberedValue(state)
                 }
-                ScreenContentLambda2(scrollBehavior, AppServices.from(context), navController, state, 9).invoke(null, c, 0)
+                FourValueComposableLambda(scrollBehavior, AppServices.from(context), navController, state, 9).invoke(null, c, 0)
             }
         }
         return Unit

@@ -9,7 +9,7 @@ import com.craftworks.music.R
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
-// The bodies ScreenContentLambda2 constructs by number, and the pieces its screens name.
+// The bodies FourValueComposableLambda constructs by number, and the pieces its screens name.
 
 /** Whether the app runs its TV layout (a television UI mode). */
 fun isTelevision(context: Context): Boolean =

@@ -37,7 +37,7 @@ import unnamed.PlayerUiKt;
 import unnamed.PlayerUiModel;
 import unnamed.UiComposer;
 import unnamed.ProvidedValue;
-import unnamed.ScreenContentLambda2;
+import unnamed.FourValueComposableLambda;
 import unnamed.ServerRegistry;
 import unnamed.SessionToken;
 import unnamed.SheetController;
@@ -54,7 +54,7 @@ import unnamed.z64;
 
 /**
  * The start: the app's theme around a bottom-sheet scaffold. Its content is a scaffold with the navigation bar at the bottom and
- * the navigation host (ScreenContentLambda2 case 7); its sheet is the now-playing bar and screen (case 6). The media controller
+ * the navigation host (FourValueComposableLambda case 7); its sheet is the now-playing bar and screen (case 6). The media controller
  * connects to ChoraMediaLibraryService and drives the sheet.
  */
 public class MainActivity extends Activity implements ComponentHolder {
@@ -124,13 +124,13 @@ public class MainActivity extends Activity implements ComponentHolder {
     private void content(Composer composer) {
         if (ScreenLambdasKt.isTelevision(this)) composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> tvContent(composer));
         else composer.provide(new ProvidedValue[] {ru2.b.provides(new ThemeValues())}, () -> BottomSheetLayout.scaffold(sheet,
-                new ScreenContentLambda2(sheet, sheetListener, currentItem, mediaController, 6),
+                new FourValueComposableLambda(sheet, sheetListener, currentItem, mediaController, 6),
                 (padding, c, changed) -> {
                     z64.c(null, null, (kotlin.jvm.functions.Function2) (c2, f) -> {
                                 PlayerUiKt.NavigationDrawerContent((PlayerUiModel) navController, scaffoldState, (UiComposer) c2, 0);
                                 return Unit.INSTANCE;
                             }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (innerPadding, c2, f) ->
-                            new ScreenContentLambda2(this, (Padding) innerPadding, bottomOffset, mediaController).invoke(innerPadding, c2, f),
+                            new FourValueComposableLambda(this, (Padding) innerPadding, bottomOffset, mediaController).invoke(innerPadding, c2, f),
                             (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer));
@@ -146,8 +146,8 @@ public class MainActivity extends Activity implements ComponentHolder {
         BiCallback screens = new BiCallback() {
             @Override
             public Object invoke(Object c, Object changed) {
-                new ScreenContentLambda2(MainActivity.this, new PaddingSpec(0f, 0f, 0f, 0f), noOffset, mediaController).invoke(null, c, 0);
-                new ScreenContentLambda2(route, navController, scope, sheet).invoke(null, c, 0);
+                new FourValueComposableLambda(MainActivity.this, new PaddingSpec(0f, 0f, 0f, 0f), noOffset, mediaController).invoke(null, c, 0);
+                new FourValueComposableLambda(route, navController, scope, sheet).invoke(null, c, 0);
                 return Unit.INSTANCE;
             }
         };

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One function object carrying fourteen composable bodies. caseIndex picks the body, and the
  * meaning of the four slots first to fourth depends on that case.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class FourValueComposableLambda implements ComposeFunction3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Selects index 12, which runs the default body. The slot assignment must match the casts
      * there.
      */
-    public ScreenContentLambda2(State itemKey, tokenViewState tokenViewState, FlowSource flowSource, PlayerActions playerActions) {
+    public FourValueComposableLambda(State itemKey, tokenViewState tokenViewState, FlowSource flowSource, PlayerActions playerActions) {
         this.caseIndex = 12;
         this.fourth = itemKey;
         this.third = tokenViewState;
@@ -847,7 +847,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Selects case 2: scope, list, controller and flow source for the two-button row.
      */
-    public ScreenContentLambda2(TaskScope second, List third, ItemController fourth, FlowSource first) {
+    public FourValueComposableLambda(TaskScope second, List third, ItemController fourth, FlowSource first) {
         this.caseIndex = 2;
         this.second = second;
         this.third = third;
@@ -858,7 +858,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Selects case 8, the overlay shown on the "playing_tv_screen" route.
      */
-    public ScreenContentLambda2(State fourth, PlayerActions second, TaskScope first, SheetController third) {
+    public FourValueComposableLambda(State fourth, PlayerActions second, TaskScope first, SheetController third) {
         this.caseIndex = 8;
         this.fourth = fourth;
         this.second = second;
@@ -869,7 +869,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Selects case 7, the navigation host.
      */
-    public ScreenContentLambda2(MainActivity first, Padding second, State fourth, DerivedValue third) {
+    public FourValueComposableLambda(MainActivity first, Padding second, State fourth, DerivedValue third) {
         this.caseIndex = 7;
         this.first = first;
         this.second = second;
@@ -880,7 +880,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Unlike the all-Object constructor, obj2 goes to third and playerActions to second.
      */
-    public ScreenContentLambda2(Object obj, Object obj2, PlayerActions playerActions, Object obj3, int i) {
+    public FourValueComposableLambda(Object obj, Object obj2, PlayerActions playerActions, Object obj3, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.third = obj2;
@@ -892,7 +892,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Slots are filled in argument order. The objects must match the casts of case i, or invoke
      * throws ClassCastException.
      */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public FourValueComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
