@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Anchor {
-    // ui-obf: direction, offset and selectable id (SelectionAnchor builds them).
+    // Direction, offset and selectable id (SelectionAnchor builds them).
     public LayoutDirection direction;
     public int offset;
     public long selectableId;

@@ -6,6 +6,6 @@ public final class AndroidLocals {
     public static final om0 LOCAL_VIEW = new om0(null), localView = LOCAL_VIEW, view = LOCAL_VIEW;
     public static final om0 LOCAL_CONFIGURATION = new om0(null);
     public static final om0 LOCAL_LIFECYCLE_OWNER = new om0(null);
-    // ui-compose: the context's Resources (what stringResource reads).
+    // The context's Resources (what stringResource reads).
     public static final om0 LOCAL_RESOURCES = new om0(null);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class AnimatedScope {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
-    // ui-player: the AnimatedVisibilityScope's transition (see VisibilityTransition).
+    // The AnimatedVisibilityScope's transition (see VisibilityTransition).
     public final VisibilityTransition visibility = new VisibilityTransition();
 }

@@ -4,7 +4,7 @@ package unnamed
 open class AnimatedValue(initial: Any?, @JvmField val converter: ValueConverter) {
     @JvmField val animationState: ua3 = SnapshotState.mutableStateOf(initial)
 
-    // ui-grab: Animatable(initial, converter, visibilityThreshold, label) and its AnimationState (current value).
+    // Animatable(initial, converter, visibilityThreshold, label) and its AnimationState (current value).
     @JvmField val state = AnimationState(animationState)
 
     constructor(initial: Any?, converter: ValueConverter, visibilityThreshold: Any?, mask: Int) : this(initial, converter)
@@ -13,7 +13,7 @@ open class AnimatedValue(initial: Any?, @JvmField val converter: ValueConverter)
         animationState.value = target
     }
 
-    // ui-misc: animateTo reaches the target at once (no frames here).
+    // animateTo reaches the target at once (no frames here).
     suspend fun animateTo(target: Any?, spec: Any? = null) {
         animationState.value = target
     }

@@ -6,12 +6,12 @@ public final class Animations {
         return SnapshotState.rememberUpdatedState(targetValue, composer);
     }
 
-    // ui-compose: animateIntAsState(target, spec, label).
+    // animateIntAsState(target, spec, label).
     public static ua3 animateIntState(int targetValue, Object spec, String label, Composer composer, int changed) {
         return SnapshotState.rememberUpdatedState(targetValue, composer);
     }
 
-    // ui-misc: animateFloatAsState (the target at once; see dg.b).
+    // animateFloatAsState (the target at once; see dg.b).
     public static ua3 animateFloat(float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         return dg.b(targetValue, spec, label, composer, changed, defaults);
     }

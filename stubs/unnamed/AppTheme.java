@@ -15,12 +15,12 @@ public class AppTheme extends pu2 {
         composer.addNode("Chip").text = genre;
     }
 
-    // ui-screens: MaterialTheme.colorScheme under the name colors.
+    // MaterialTheme.colorScheme under the name colors.
     public static ColorPalette colors(Composer composer) {
         return colorScheme(composer);
     }
 
-    // ui-screens: TV Material3 Carousel(itemCount, modifier, carouselState, autoScrollDuration, contentTransformStartToEnd,
+    // TV Material3 Carousel(itemCount, modifier, carouselState, autoScrollDuration, contentTransformStartToEnd,
     // contentTransformEndToStart, carouselIndicator, content): a Carousel node with the active item's content (no auto scroll here); the
     // remote's Left and Right move to the previous and next item.
     public static void animatedContent(int itemCount, Modifier modifier, SavedPagerState state, long autoScrollDuration, TransitionSpec startToEnd,
@@ -40,10 +40,10 @@ public class AppTheme extends pu2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // ui-screens: the theme's composition local under this name.
+    // The theme's composition local under this name.
     public static final om0 LocalTheme = ru2.b;
 
-    // ui-screens: MaterialTheme(colorScheme, shapes, motion, typography, content): the content with the theme values (the defaults here).
+    // MaterialTheme(colorScheme, shapes, motion, typography, content): the content with the theme values (the defaults here).
     public static void themed(TextStyleSpec colorScheme, ShapeTokens shapes, NoopCallback motion, SettingsState typography, DesignToken content,
             Composer composer, int changed) {
         content.invoke(composer, 0);

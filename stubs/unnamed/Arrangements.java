@@ -4,6 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final ld4 primaryArrangement = new ld4(1), secondaryArrangement = new ld4(2);
 
-    // ui-settings: Arrangement.Start (a row's default).
+    // Arrangement.Start (a row's default).
     public static final ArrangementSpec rowDefault = new ArrangementSpec(19);
 }

@@ -25,7 +25,7 @@ public class Assertions {
         return reference;
     }
 
-    // ui-obf: Material3 Card(onClick, modifier, enabled, shape, colors, border, content): a Card node, clickable when enabled, the content (a ColumnScope lambda) as children.
+    // Material3 Card(onClick, modifier, enabled, shape, colors, border, content): a Card node, clickable when enabled, the content (a ColumnScope lambda) as children.
     public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed) {
         UiNode n = composer.addNode("Card");
@@ -34,7 +34,7 @@ public class Assertions {
         if (enabled) n.onClick = onClick;
         composer.within(n, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }
-    // ui-mediaui: currentValueOf(node, local) (see MiscUtils.readLocal); painterResource(id); LazyColumn under this name (see ComposeWidgets).
+    // currentValueOf(node, local) (see MiscUtils.readLocal); painterResource(id); LazyColumn under this name (see ComposeWidgets).
     public static Object currentValueOf(LayoutModifierNode node, CompositionLocal local) {
         return MiscUtils.readLocal(node, local);
     }

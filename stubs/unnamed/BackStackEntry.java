@@ -8,7 +8,7 @@ public class BackStackEntry extends NavBackStackEntry {
         super(id, destination, arguments);
     }
 
-    // ui-misc: NavBackStackEntry.create(context, destination, args, hostLifecycleState, viewModelStoreProvider, id, savedState).
+    // NavBackStackEntry.create(context, destination, args, hostLifecycleState, viewModelStoreProvider, id, savedState).
     public BackStackEntry(Object context, NavDestinationNode destination, Bundle arguments, Object lifecycleState, Object viewModelHolder, String id,
             Bundle savedState) {
         super(id.hashCode(), destination, arguments);

@@ -18,7 +18,7 @@ public class BottomSheetLayout {
         composer.within(n, () -> ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }
 
-    // ui-screens: BottomSheetScaffold(sheetContent, scaffoldState, content): a BottomSheetScaffold node with the content (given zero
+    // BottomSheetScaffold(sheetContent, scaffoldState, content): a BottomSheetScaffold node with the content (given zero
     // padding), then a BottomSheet node with the sheet content; checked = expanded.
     public static void scaffold(SheetController sheet, Function3 sheetContent, Function3 content, Composer composer) {
         UiNode n = composer.addNode("BottomSheetScaffold");

@@ -16,7 +16,7 @@ public final class BoundsRect {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // ui-grab: the rect packed as (left, top) in one long.
+    // The rect packed as (left, top) in one long.
     public long packed() {
         return (long) left << 32 | top & 0xFFFFFFFFL;
     }

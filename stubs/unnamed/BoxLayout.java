@@ -8,7 +8,7 @@ public final class BoxLayout {
     public static MeasurePolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyValue.box(alignment, propagateMinConstraints);
     }
-    // ui-mediaui: Box(modifier) with no content: an empty Box node.
+    // Box(modifier) with no content: an empty Box node.
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.addNode("Box").setModifier(modifier);
     }

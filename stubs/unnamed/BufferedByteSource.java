@@ -6,7 +6,7 @@ public class BufferedByteSource extends java.io.ByteArrayInputStream {
         super(buffer.bytes.toByteArray());
     }
 
-    // ui-grab: the zip reader's little-endian reads (Okio readIntLe/readShortLe/readLongLe) and readUtf8(count).
+    // The zip reader's little-endian reads (Okio readIntLe/readShortLe/readLongLe) and readUtf8(count).
     public int readInt() throws java.io.IOException {
         return readShort() & 0xFFFF | (readShort() & 0xFFFF) << 16;
     }

@@ -6,6 +6,6 @@ public class ButtonStyles extends ButtonDefaults {
         return buttonColors(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 
-    // ui-screens: ButtonDefaults.ContentPadding (24 horizontal, 8 vertical).
+    // ButtonDefaults.ContentPadding (24 horizontal, 8 vertical).
     public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(24f, 8f, 24f, 8f);
 }

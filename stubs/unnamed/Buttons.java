@@ -31,13 +31,13 @@ public class Buttons {
         button("Button", onClick, modifier, (defaults & 16) != 0 || enabled, content, composer);
     }
 
-    // ui-media: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name button.
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name button.
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // ui-media: TV WideButton: the title (a RowScope lambda) with an icon (a BoxScope lambda) in front.
+    // TV WideButton: the title (a RowScope lambda) with an icon (a BoxScope lambda) in front.
     public static void wide(Function0 onClick, Object title, Object icon, Modifier modifier, boolean enabled, Composer composer) {
         UiNode n = composer.addNode("Button");
         n.setModifier(modifier);
@@ -49,11 +49,11 @@ public class Buttons {
         });
     }
 
-    // ui-media: the album header's back and download button contents.
+    // The album header's back and download button contents.
     public static final DesignToken backContent = new DesignToken(-1947238011, false, new SlotIcon(new f32("AutoMirrored.Rounded.ArrowBack", 0), "Back")),
             actionContent = new DesignToken(-1947238012, false, new ComposableSlotLambda(25));
 
-    // ui-settings: OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) and
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) and
     // Button (filled; + contentPadding) under these names: bit 2 of defaults = enabled left out.
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CachePolicy {
     public static final t50 ENABLED = t50.ENABLED, DISABLED = t50.DISABLED;
-    // ui-mediaui: the other two policies.
+    // The other two policies.
     public static final t50 READ_ONLY = t50.READ_ONLY, WRITE_ONLY = t50.WRITE_ONLY;
 }

@@ -12,7 +12,7 @@ public final class ClickAction implements ComposableSlot {
 
     @Override
     public Object invoke() {
-        // ui-settings: 2 = the radio dialog's close icon: onDismiss(false).
+        // 2 = the radio dialog's close icon: onDismiss(false).
         if (kind == 2) return ((kotlin.jvm.functions.Function1) target).invoke(false);
         ((ClickTarget) target).dismiss();
         return kotlin.Unit.INSTANCE;

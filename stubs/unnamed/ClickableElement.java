@@ -23,7 +23,7 @@ public final class ClickableElement implements ModifierElement, NodeModifier {
         if (enabled) node.onClick = onClick;
         node.enabled = enabled;
     }
-    // ui-mediaui: ClickableElement(interactionSource, indication, useLocalIndication, enabled, role, onClick) with a leading flag.
+    // ClickableElement(interactionSource, indication, useLocalIndication, enabled, role, onClick) with a leading flag.
     public ClickableElement(boolean flag, SemanticsValue interactionSource, ClickCallbackBox indication, boolean useLocal, boolean enabled,
             ClickOptions role, Function0 onClick) {
         this(onClick, enabled);

@@ -34,7 +34,7 @@ public class CollectionUtils {
     public static List toSortedList(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
-    // ui-mediaui: joinToString(separator, prefix, postfix, limit, transform) with defaults.
+    // joinToString(separator, prefix, postfix, limit, transform) with defaults.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform,
             int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

@@ -11,7 +11,7 @@ public class ColorSpec {
         this.shape = shape;
     }
 
-    // ui-grab: the colour roles a TV surface blends (DispatchCallable kind 9); unset here.
+    // The colour roles a TV surface blends (DispatchCallable kind 9); unset here.
     public long overlayColor = ColorValue.UNSPECIFIED, containerColor = ColorValue.UNSPECIFIED, contentColor;
     public final Palette palette = new Palette();
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorValue {
     // DrawScope.DefaultBlendMode (BlendMode.SrcOver).
     public static final int DEFAULT = 3;
-    // ui-obf: packed Transparent and Black.
+    // Packed Transparent and Black.
     public static final long TRANSPARENT = 0L, BLACK = 0xFF000000L << 32;
 
     public final long value;
@@ -60,21 +60,21 @@ public final class ColorValue {
         return infoOf(color);
     }
 
-    // ui-media: Color.White and Color.Black.
+    // Color.White and Color.Black.
     public static final long white = 0xFFFFFFFFL << 32, black = 0xFF000000L << 32;
 
-    // ui-media: Color.Unspecified.
+    // Color.Unspecified.
     public static final long defaultColor = 16L;
 
-    // ui-grab: Color.Unspecified (packed 16) and value equality of packed colours.
+    // Color.Unspecified (packed 16) and value equality of packed colours.
     public static final long UNSPECIFIED = 16L;
 
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
-    // ui-mediaui: Color.Transparent and Color.Unspecified under these names.
+    // Color.Transparent and Color.Unspecified under these names.
     public static final long transparent = TRANSPARENT, unspecified = 16L;
 
-    // ui-settings: Color.Black under the name a vector path's fill uses.
+    // Color.Black under the name a vector path's fill uses.
     public static final long Default = black;
 }

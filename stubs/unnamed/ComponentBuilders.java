@@ -6,7 +6,7 @@ public final class ComponentBuilders {
         return ((long) (alpha << 24 | red << 16 | green << 8 | blue) & 0xFFFFFFFFL) << 32;
     }
 
-    // ui-settings: TextField under this holder name (see TextFields).
+    // TextField under this holder name (see TextFields).
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer,

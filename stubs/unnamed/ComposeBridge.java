@@ -6,7 +6,7 @@ public final class ComposeBridge {
         return (Modifier2) modifier;
     }
 
-    // ui-misc: NavUtils.getParentActivityIntent(context, component): the activity's declared parent, or null.
+    // NavUtils.getParentActivityIntent(context, component): the activity's declared parent, or null.
     public static android.content.Intent parentIntentFor(android.content.Context context, android.content.ComponentName component)
             throws android.content.pm.PackageManager.NameNotFoundException {
         String parent = context.getPackageManager().getActivityInfo(component, 0).parentActivityName;

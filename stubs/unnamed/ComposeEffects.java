@@ -24,18 +24,18 @@ public final class ComposeEffects {
         Effects.disposableEffect(keys, effect, composer);
     }
 
-    // ui-media: shadow(elevation): nothing is drawn, so the modifier stays.
+    // shadow(elevation): nothing is drawn, so the modifier stays.
     public static Modifier2 shadow(Modifier modifier, float elevation) {
         return (Modifier2) modifier;
     }
 
-    // ui-media: the TV server-setup buttons' titles and icons (ContentLambda kind 2): test the server, then log in.
+    // The TV server-setup buttons' titles and icons (ContentLambda kind 2): test the server, then log in.
     public static final DesignToken firstButtonLabel = new DesignToken(-1947238001, false, new ComposableSlotLambda(23)),
             firstButtonIcon = new DesignToken(-1947238002, false, new SlotIcon(new f32("Rounded.Check", 0), null)),
             secondButtonLabel = new DesignToken(-1947238003, false, new TextLabel(com.craftworks.music.R.string.Action_Login)),
             secondButtonIcon = new DesignToken(-1947238004, false, new ComposableSlotLambda(21));
 
-    // ui-screens: animateContentSize$default; sizes change at once here, so the modifier stays.
+    // animateContentSize$default; sizes change at once here, so the modifier stays.
     public static Modifier2 animateContentSize(Modifier modifier, int defaults) {
         return (Modifier2) modifier;
     }

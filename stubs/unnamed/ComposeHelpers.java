@@ -16,7 +16,7 @@ public final class ComposeHelpers {
         return modifier.then(new ClickableElement(onClick, enabled));
     }
 
-    // ui-media: TV Button / OutlinedButton(onClick, modifier, contentPadding, content) under these names (see Buttons).
+    // TV Button / OutlinedButton(onClick, modifier, contentPadding, content) under these names (see Buttons).
     public static void ThemedSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, PaddingValues contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         Buttons.button("Button", onClick, modifier, true, content, composer);
@@ -27,7 +27,7 @@ public final class ComposeHelpers {
         Buttons.button("OutlinedButton", onClick, modifier, true, content, composer);
     }
 
-    // ui-screens: IconButton(onClick, modifier, enabled, colors, shape, content) under this name: a Card node with the handler, then the content
+    // IconButton(onClick, modifier, enabled, colors, shape, content) under this name: a Card node with the handler, then the content
     // (a () -> Unit composable).
     public static void ArtworkCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
@@ -37,13 +37,13 @@ public final class ComposeHelpers {
         if (content != null) composer.within(n, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    // ui-screens: the app's song list under this holder name (see LayoutHelpers.itemList).
+    // The app's song list under this holder name (see LayoutHelpers.itemList).
     public static void itemList(java.util.List items, Player player, kotlin.jvm.functions.Function1 onClick, Boolean flag, Object listConfig,
             Composer composer, int changed) {
         LayoutHelpers.itemList(items, player, onClick, flag, listConfig, composer, changed);
     }
 
-    // ui-screens: a layout modifier under the name container; nothing is measured, so the modifier stays.
+    // A layout modifier under the name container; nothing is measured, so the modifier stays.
     public static Modifier2 container(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (Modifier2) modifier;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeInlines {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
 
-    // ui-media: remember { FocusRequester() } (the caller has read the slot).
+    // remember { FocusRequester() } (the caller has read the slot).
     public static ColorScheme rememberFocusRequester(Composer composer) {
         ColorScheme requester = new tm1();
         composer.updateRememberedValue(requester);

@@ -30,13 +30,13 @@ public final class ComposeNodes {
         return x >= 0 && y >= 0 && x < (int) (node.size >> 32) && y < (int) node.size;
     }
 
-    // ui-misc: SavedState's getInt that fails on a missing key.
+    // SavedState's getInt that fails on a missing key.
     public static int readIntOrThrow(String key, android.os.Bundle bundle) {
         if (!bundle.containsKey(key)) SavedStateErrors.missingKey(key);
         return bundle.getInt(key);
     }
 
-    // ui-settings: the app's settings switch row (icon, label, Switch): one Switch node carrying the label, the state and onCheckedChange;
+    // The app's settings switch row (icon, label, Switch): one Switch node carrying the label, the state and onCheckedChange;
     // bit 3 of defaults = enabled left out (true).
     public static void settingsToggle(String label, Object icon, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
@@ -47,7 +47,7 @@ public final class ComposeNodes {
         n.onCheckedChange = n.enabled ? onCheckedChange : null;
     }
 
-    // ui-settings: a labelled settings slider (label over a Slider): one Slider node carrying the label, the value and onValueChange.
+    // A labelled settings slider (label over a Slider): one Slider node carrying the label, the value and onValueChange.
     public static void settingsSlider(String label, float value, kotlin.jvm.functions.Function1 onValueChange, Composer composer) {
         UiNode n = composer.addNode("Slider");
         n.text = label;

@@ -6,7 +6,7 @@ public final class ComposeRuntime {
         NodeUpdater.set(setter, composer, value);
     }
     public static void applyKeyHash(Composer composer, NodeSetter action) {}
-    // ui-player: Snapshot.current / makeCurrent / restoreCurrent (see SnapshotScope).
+    // Snapshot.current / makeCurrent / restoreCurrent (see SnapshotScope).
     public static StateSnapshot currentSnapshot() {
         return SnapshotScope.current();
     }

@@ -5,12 +5,12 @@ public final class ComposeSupport {
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
     public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
 
-    // ui-media: remember { FocusRequester() } under this name (the caller has read the slot).
+    // remember { FocusRequester() } under this name (the caller has read the slot).
     public static ColorScheme createColorScheme(Composer composer) {
         return ComposeInlines.rememberFocusRequester(composer);
     }
 
-    // ui-misc: LocalContentColor provides a colour; remember { MutableInteractionSource() }; the composite key hash setter; a message builder.
+    // LocalContentColor provides a colour; remember { MutableInteractionSource() }; the composite key hash setter; a message builder.
     public static ProvidedValue provides(long color, CompositionLocal local) {
         return local.provides(new LocalColor(color));
     }
@@ -26,7 +26,7 @@ public final class ComposeSupport {
     public static StringBuilder messageBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
-    // ui-mediaui: remember { FocusRequester() } under this name (the caller has read the slot).
+    // remember { FocusRequester() } under this name (the caller has read the slot).
     public static ColorScheme rememberFocusHandle(Composer composer) {
         return ComposeInlines.rememberFocusRequester(composer);
     }

@@ -5,7 +5,7 @@ public final class ComposeUiNodeHelpers {
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
         return (Modifier2) modifier;
     }
-    // ui-mediaui: composed(modifier, factory) under this name (see ComposeUtils.composed).
+    // composed(modifier, factory) under this name (see ComposeUtils.composed).
     public static Modifier2 composedModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ComposeUtils.composed(modifier, factory);
     }

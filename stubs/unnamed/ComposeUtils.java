@@ -10,7 +10,7 @@ public final class ComposeUtils {
         return (Modifier2) modifier;
     }
 
-    // ui-media: Int.sp (a TextUnit packed as Compose packs it: type Sp in the high half, the value's float bits in the low half).
+    // Int.sp (a TextUnit packed as Compose packs it: type Sp in the high half, the value's float bits in the low half).
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -31,7 +31,7 @@ public final class ComposeUtils {
         return ObjectUtils.areEqual(a, b);
     }
 
-    // ui-compose: composed(modifier, factory) builds the modifier once (the factory's result follows the modifier); intercepted(continuation).
+    // composed(modifier, factory) builds the modifier once (the factory's result follows the modifier); intercepted(continuation).
     public static Modifier2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then((Modifier) factory.invoke(ModifierCompanion.INSTANCE, null, 0));
     }
@@ -40,7 +40,7 @@ public final class ComposeUtils {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    // ui-grab: Float.VectorConverter; Modifier.onFocusChanged-like wrapper (focus is not run here); PredictiveBackHandler
+    // Float.VectorConverter; Modifier.onFocusChanged-like wrapper (focus is not run here); PredictiveBackHandler
     // (back is not pressed here, so the block waits for none).
     public static final ValueConverter FLOAT_CONVERTER = Converters.FLOAT;
 
@@ -50,13 +50,13 @@ public final class ComposeUtils {
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
     }
-    // ui-mediaui: AsyncImage(request, description, modifier, placeholder, error, contentScale) under this name (see j34.a).
+    // AsyncImage(request, description, modifier, placeholder, error, contentScale) under this name (see j34.a).
     public static void asyncImage(PainterRequest request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
             Object contentScale, Composer composer, int changed, int defaults) {
         j34.a(request, contentDescription, modifier, placeholder, error, contentScale, composer, changed, defaults);
     }
 
-    // ui-screens: the app's media item row (see ObjectHelpers.composeBlock): pressing runs onClick; the menu callback gets the item.
+    // The app's media item row (see ObjectHelpers.composeBlock): pressing runs onClick; the menu callback gets the item.
     public static void trackListItem(TrackWrapper track, kotlin.jvm.functions.Function0 onClick, ContentCallback onMenu, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         ObjectHelpers.composeBlock(track, new ComposableSlot() {

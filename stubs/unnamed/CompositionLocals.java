@@ -9,14 +9,14 @@ public class CompositionLocals extends LongMap {
     public CompositionLocals(HashMap<CompositionLocal, Object> values) {
         super(values);
     }
-    // ui-compose: LocalContext / LocalConfiguration under the names PlayerUiKt reads.
+    // LocalContext / LocalConfiguration under the names PlayerUiKt reads.
     public static final om0 CONTEXT = AndroidLocals.LOCAL_CONTEXT, CONFIGURATION = AndroidLocals.LOCAL_CONFIGURATION;
 
-    // ui-screens: LocalView under the name FourValueComposableLambda reads.
+    // LocalView under the name FourValueComposableLambda reads.
     public static final om0 LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
-    // ui-mediaui: LocalWindowInfo, LocalDensity (lm0.h), LocalLayoutDirection (lm0.n) under the names MediaUiHelpers reads.
+    // LocalWindowInfo, LocalDensity (lm0.h), LocalLayoutDirection (lm0.n) under the names MediaUiHelpers reads.
     public static final om0 localWindowInfo = new om0(WindowSize::new), localDensity = lm0.h, localLayoutDirection = lm0.n;
 
-    // ui-grab: a provided style local and LocalPlatformTextInputService-like platform service.
+    // A provided style local and LocalPlatformTextInputService-like platform service.
     public static final om0 LOCAL_STYLE = new om0(() -> null), LOCAL_PLATFORM_SERVICE = new om0(PlatformService::new);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface ContentColor {
     long value();
 
-    // ui-screens: the default and secondary text emphasis (the colour comes from the style here).
+    // The default and secondary text emphasis (the colour comes from the style here).
     ContentColor DEFAULT = () -> 0L, SECONDARY = () -> 0L;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ContentScales {
     public static final String crop = pp0.a, CROP = crop, DEFAULT = pp0.c;
-    // ui-mediaui: FillBounds.
+    // FillBounds.
     public static final String fillBounds = "FillBounds";
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CornerShapes {
     public static final RoundedShape DEFAULT = RoundedShape.RECTANGLE, CIRCLE = RoundedShape.CIRCLE;
-    // ui-media: the names Shapes / RoundShapes read, and RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (kept as the top-start radius).
+    // The names Shapes / RoundShapes read, and RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (kept as the top-start radius).
     public static final RoundedShape rectangle = DEFAULT, circle = CIRCLE;
 
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {

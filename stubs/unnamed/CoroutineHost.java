@@ -9,7 +9,7 @@ public class CoroutineHost {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    // ui-compose: invokeOnCompletion(job, onCancelling, handler) -> the handle (the handler itself; nothing completes the stand-in deferreds);
+    // invokeOnCompletion(job, onCancelling, handler) -> the handle (the handler itself; nothing completes the stand-in deferreds);
     // applyContent(changeList, offset, content): the content runs after the change list's operations.
     public static Object invokeOnCompletion(Deferred deferred, boolean onCancelling, AwaitChild handler) {
         return handler;
@@ -20,12 +20,12 @@ public class CoroutineHost {
         content.invoke();
     }
 
-    // ui-mediaui: kotlinx's updateUndispatchedCompletion: the undispatched coroutine among the continuation's frames; none are made here.
+    // kotlinx's updateUndispatchedCompletion: the undispatched coroutine among the continuation's frames; none are made here.
     public static ThreadState startUndispatched(SuspendStep continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
 
-    // ui-grab: kotlinx's CoroutineContext.job.
+    // kotlinx's CoroutineContext.job.
     public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    // ui-grab: coroutineContext under the name getContext.
+    // coroutineContext under the name getContext.
     default kotlin.coroutines.CoroutineContext getContext() {
         return getCoroutineContext();
     }

@@ -62,7 +62,7 @@ public class DesignToken implements jj0, BiCallback, ComposeFunction3, FileSourc
         return call(p1, p2, composer, changed);
     }
 
-    // ui-grab: a content lambda of (scope, value, composer, changed) under the name render.
+    // A content lambda of (scope, value, composer, changed) under the name render.
     public Object render(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
@@ -82,7 +82,7 @@ public class DesignToken implements jj0, BiCallback, ComposeFunction3, FileSourc
         return (DesignToken) v;
     }
 
-    // ui-compose: Modifier.focusRequester(requester) under the name TvNavigationContent calls; no focus system, the modifier stays.
+    // Modifier.focusRequester(requester) under the name TvNavigationContent calls; no focus system, the modifier stays.
     public static Modifier2 withFocusHandle(Modifier modifier, FocusRequester requester) {
         return (Modifier2) modifier;
     }

@@ -32,7 +32,7 @@ public class Destination {
         return args;
     }
 
-    // ui-misc: the graph holding this destination, its navigator's name, and addInDefaultArgs (no argument defaults here).
+    // The graph holding this destination, its navigator's name, and addInDefaultArgs (no argument defaults here).
     public NavGraphNode parentGraph;
     public String navigatorName = "composable";
 

@@ -18,7 +18,7 @@ public final class DrawCacheKey {
         this.shape = shape;
     }
 
-    // ui-grab: the initial lookup key of CachedBrushPainter, made with a shape (RectangleShape) and no brush yet.
+    // The initial lookup key of CachedBrushPainter, made with a shape (RectangleShape) and no brush yet.
     public DrawCacheKey(Shape shape, long size, LayoutDirection layoutDirection, float density, Object unused) {
         this((Brush) null, size, layoutDirection, density, shape);
     }

@@ -18,7 +18,7 @@ public final class EffectHelpers {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    // ui-misc: kotlinx's NULL symbol (the "no value yet" marker of first()) and DisposableEffect(key1, key2).
+    // kotlinx's NULL symbol (the "no value yet" marker of first()) and DisposableEffect(key1, key2).
     public static final Object NO_VALUE = new Object();
 
     public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {

@@ -38,7 +38,7 @@ public final class Effects {
         return (ScopeImpl) scope;
     }
 
-    // ui-grab: LaunchedEffect(key) and DisposableEffect(key) under the names the grab-bag files call; applyMode is
+    // LaunchedEffect(key) and DisposableEffect(key) under the names the grab-bag files call; applyMode is
     // Modifier.focusGroup-like (focus is not run here).
     public static void launch(Function2 block, Composer c, Object key) {
         launchedEffect(new Object[] {key}, block, c);

@@ -8,7 +8,7 @@ public class ErrorReporter {
         throw new NoSuchElementException();
     }
 
-    // ui-settings: the singleton MenuItemLambda 28 composes through; an unidentified composable (argument 6) that adds nothing here.
+    // The singleton MenuItemLambda 28 composes through; an unidentified composable (argument 6) that adds nothing here.
     public static final ErrorReporter instance = new ErrorReporter();
 
     public void report(int code, Composer composer) {

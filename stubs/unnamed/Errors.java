@@ -18,7 +18,7 @@ public class Errors {
         return Math.round(value);
     }
 
-    // ui-obf: activityCache.get(context) = the activities that handle PROCESS_TEXT (text/plain).
+    // activityCache.get(context) = the activities that handle PROCESS_TEXT (text/plain).
     public static final ActivityCache activityCache = new ActivityCache();
 
     public static final class ActivityCache {
@@ -28,7 +28,7 @@ public class Errors {
         }
     }
 
-    // ui-media: padding(paddingValues), padding(horizontal, vertical) and alpha(alpha) under this name; nothing is measured or drawn.
+    // padding(paddingValues), padding(horizontal, vertical) and alpha(alpha) under this name; nothing is measured or drawn.
     public static Modifier2 padding(Modifier modifier, PaddingValues padding) {
         return (Modifier2) modifier;
     }
@@ -41,7 +41,7 @@ public class Errors {
         return (Modifier2) modifier;
     }
 
-    // ui-screens: padding$default(start, top, end, bottom), padding$default(horizontal, vertical), the back-arrow icon of a
+    // padding$default(start, top, end, bottom), padding$default(horizontal, vertical), the back-arrow icon of a
     // navigation button, and require's IllegalArgumentException.
     public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier2) modifier;
@@ -57,7 +57,7 @@ public class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    // ui-grab: padding(all), graphicsLayer (nothing is drawn here, so the layer values are not kept), and the two button labels of
+    // padding(all), graphicsLayer (nothing is drawn here, so the layer values are not kept), and the two button labels of
     // TwoValueComposableLambda kind 8, composable singletons whose bodies are not in the first commit (empty).
     public static Modifier2 paddingAll(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
@@ -71,7 +71,7 @@ public class Errors {
     public static final DesignToken buttonLabel = new DesignToken(-3, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> kotlin.Unit.INSTANCE),
             textButtonLabel = new DesignToken(-4, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> kotlin.Unit.INSTANCE);
 
-    // ui-screens: padding(all), padding$default(start, top, end, bottom) under another name, border(width 1, colour, shape) and testTag
+    // padding(all), padding$default(start, top, end, bottom) under another name, border(width 1, colour, shape) and testTag
     // (a NodeModifier setting the node's tag); nothing is drawn.
     public static Modifier2 padding(Modifier modifier, float all) {
         return (Modifier2) modifier;
@@ -89,7 +89,7 @@ public class Errors {
         return modifier.then(new TestTagElement(tag));
     }
 
-    // ui-settings: padding(horizontal, vertical) with defaults.
+    // padding(horizontal, vertical) with defaults.
     public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (Modifier2) modifier;
     }

@@ -10,7 +10,7 @@ public class Failure {
         this.handled = handled;
     }
 
-    // ui-grab: Result.Failure(exception) as runCatching makes it.
+    // Result.Failure(exception) as runCatching makes it.
     public Failure(Throwable cause) {
         this(cause, false);
     }

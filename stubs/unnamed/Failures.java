@@ -14,7 +14,7 @@ public class Failures {
         throw new IllegalStateException(new java.io.EOFException(message));
     }
 
-    // ui-misc: NoSuchElementException, and an IllegalStateException naming a value.
+    // NoSuchElementException, and an IllegalStateException naming a value.
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
@@ -23,7 +23,7 @@ public class Failures {
         throw new IllegalStateException(message + value);
     }
 
-    // ui-settings: a when without a matching branch.
+    // A when without a matching branch.
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -8,6 +8,6 @@ public final class FilePath {
         this.file = file;
     }
 
-    // ui-grab: Okio's Path.DIRECTORY_SEPARATOR.
+    // Okio's Path.DIRECTORY_SEPARATOR.
     public static final String SEPARATOR = java.io.File.separator;
 }

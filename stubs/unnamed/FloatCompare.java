@@ -6,7 +6,7 @@ public final class FloatCompare {
         return Float.compare(a, b) == 0;
     }
 
-    // ui-grab: the "negligible" check of scroll frames (|value| < 0.5).
+    // The "negligible" check of scroll frames (|value| < 0.5).
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5f;
     }

@@ -26,7 +26,7 @@ public final class FloatState implements ua3 {
         state.setValue(value);
     }
 
-    // ui-misc: the NavHost's back progress value.
+    // The NavHost's back progress value.
     public float progressValue() {
         return getFloatValue();
     }

@@ -14,7 +14,7 @@ public final class FlowStates {
     public static ua3 collectWithInitial(Flow flow, Object initial, Composer composer, int changed) {
         return SnapshotState.collectAsState(flow, initial, composer);
     }
-    // ui-mediaui: collectAsState() of a StateFlow, and AnimatedVisibility(visible, modifier, enter, exit, content) (see nt.d).
+    // collectAsState() of a StateFlow, and AnimatedVisibility(visible, modifier, enter, exit, content) (see nt.d).
     public static ua3 collectAsState(Flow flow, Composer composer) {
         return SnapshotState.collectAsState(flow, null, composer);
     }

@@ -6,7 +6,7 @@ public class FocusModifiers {
         return (Modifier2) modifier;
     }
 
-    // ui-settings: focusRequester under another name.
+    // focusRequester under another name.
     public static Modifier2 withTransition(Modifier modifier, FocusRequester requester) {
         return focusRequester(modifier, requester);
     }

@@ -18,6 +18,6 @@ public class FontWeight {
         return value;
     }
 
-    // ui-media: FontWeight.Bold.
+    // FontWeight.Bold.
     public static final FontWeight bold = new FontWeight(700);
 }

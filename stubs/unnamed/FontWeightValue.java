@@ -7,9 +7,9 @@ public class FontWeightValue extends jo1 {
     public FontWeightValue(int value) {
         super(value);
     }
-    // ui-mediaui: FontWeight.Bold under this name.
+    // FontWeight.Bold under this name.
     public static final FontWeightValue bold = new FontWeightValue(700);
 
-    // ui-grab: FontWeight.Normal.
+    // FontWeight.Normal.
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
 }

@@ -43,12 +43,12 @@ public class HashUtils {
     public static int mixFloat(float value, int hash, int multiplier) {
         return HashHelpers.mixFloat(value, hash, multiplier);
     }
-    // ui-mediaui: a key of a prefix and a number ("pfc" + id, "dot_" + index).
+    // A key of a prefix and a number ("pfc" + id, "dot_" + index).
     public static String keyFor(String prefix, int value) {
         return prefix + value;
     }
 
-    // ui-grab: LazyListScope.item$default(scope, content) and LazyGridScope.item(span, content).
+    // LazyListScope.item$default(scope, content) and LazyGridScope.item(span, content).
     public static void item(LazyListScope scope, Object content, int defaults) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
@@ -56,7 +56,7 @@ public class HashUtils {
     public static void spanItem(GridScope scope, Object span, Object content, int defaults) {
         scope.item(null, span, null, (kotlin.jvm.functions.Function3) content);
     }
-    // ui-player: a prefix and a hash code as one id ("Local_" + hash).
+    // A prefix and a hash code as one id ("Local_" + hash).
     public static String prefixedHash(String prefix, int hash) {
         return prefix + hash;
     }

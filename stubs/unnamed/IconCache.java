@@ -16,10 +16,10 @@ public class IconCache {
         out.append(value);
     }
 
-    // ui-settings: the cached AutoMirrored.Rounded.ArrowForward icon SettingsFormLambdas builds once.
+    // The cached AutoMirrored.Rounded.ArrowForward icon SettingsFormLambdas builds once.
     public static VectorIcon autoMirroredArrowForward;
 
-    // ui-screens: the LRCLIB card's field icon and its button label.
+    // The LRCLIB card's field icon and its button label.
     public static final DesignToken SEARCH_ICON = new DesignToken(-1947238041, false, // a text field's icon slot: a () -> Unit composable
                     (kotlin.jvm.functions.Function2) (c, ch) -> new SlotIcon(new f32("Rounded.Search", 0), null).invoke(null, c, ch)),
             CLOSE_ICON = new DesignToken(-1947238042, false, new ComposableSlotLambda(11));

@@ -14,7 +14,7 @@ public class IconDrawer {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // ui-settings: Icon under the name IconKt / IconViews callers use.
+    // Icon under the name IconKt / IconViews callers use.
     public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class IconSizes {
     public static final float transport = 36f, small = 24f;
 
-    // ui-grab: the default icon size (24 dp).
+    // The default icon size (24 dp).
     public static final float DEFAULT = 24f;
 }

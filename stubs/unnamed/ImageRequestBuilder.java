@@ -8,7 +8,7 @@ public class ImageRequestBuilder extends z22 {
     public Object data;
     public String memoryCacheKey, fallbackData;
     public t50 cachePolicy = t50.ENABLED;
-    // ui-player: allowHardware(false) lets the bitmap's pixels be read (nothing else reads it here).
+    // allowHardware(false) lets the bitmap's pixels be read (nothing else reads it here).
     public boolean allowHardware = true;
 
     public ImageRequestBuilder(Context context) {
@@ -37,7 +37,7 @@ public class ImageRequestBuilder extends z22 {
         return new ImageRequest(this);
     }
 
-    // ui-screens: the cache key as a field, and crossfade(true) (nothing is drawn, so it only keeps the defaults).
+    // The cache key as a field, and crossfade(true) (nothing is drawn, so it only keeps the defaults).
     public String cacheKey;
 
     public ImageRequestBuilder crossfade() {

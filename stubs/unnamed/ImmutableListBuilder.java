@@ -14,7 +14,7 @@ public class ImmutableListBuilder {
     public da4 build() {
         return new da4(items.toArray());
     }
-    // ui-mediaui: the collected count and items (kotlin's buildList builder reads them).
+    // The collected count and items (kotlin's buildList builder reads them).
     public int count() {
         return items.size();
     }

@@ -15,7 +15,7 @@ public class IndexedAction implements ComposableSlot, ContentCallback {
         this.b = b;
     }
 
-    // ui-misc, as a Function1: 13 = an effect on a view (runs the action; nothing to undo), 27 = deep-link navOptions (pop the whole graph),
+    // As a Function1: 13 = an effect on a view (runs the action; nothing to undo), 27 = deep-link navOptions (pop the whole graph),
     // 29 = NavHost's dispose (transitions end at once here, so nothing is left to complete).
     @Override
     public Object invoke(Object p) {

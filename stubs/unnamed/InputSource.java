@@ -10,7 +10,7 @@ public interface InputSource {
     // Returns the number of bytes skipped, or -1 at the end of the input.
     int skip(int length);
 
-    // ui-grab: ExtractorInput.peekFully; an input without a separate peek position reads instead.
+    // ExtractorInput.peekFully; an input without a separate peek position reads instead.
     default void peek(byte[] buffer, int offset, int length) {
         int done = 0;
         while (done < length) {

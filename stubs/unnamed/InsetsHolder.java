@@ -5,6 +5,6 @@ import java.util.WeakHashMap;
 
 public class InsetsHolder {
     public static final WeakHashMap instances = new WeakHashMap();
-    // ui-compose: the same map under the name PlayerUiKt reads.
+    // The same map under the name PlayerUiKt reads.
     public static final WeakHashMap CACHE = instances;
 }

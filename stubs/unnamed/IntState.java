@@ -20,7 +20,7 @@ public class IntState {
         state.setValue(value);
     }
 
-    // ui-compose: getIntValue under the name UiHelpers reads.
+    // getIntValue under the name UiHelpers reads.
     public int getIntValue() {
         return intValue();
     }

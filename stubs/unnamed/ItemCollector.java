@@ -27,7 +27,7 @@ public final class ItemCollector implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    // ui-grab: a collector of composable items (TwoValueComposableLambda kind 6): a builder fills it, then its items are composed in order.
+    // A collector of composable items (TwoValueComposableLambda kind 6): a builder fills it, then its items are composed in order.
     public ItemCollector() {
         this(0, new ArrayList(), null);
     }

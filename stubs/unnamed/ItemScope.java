@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ItemScope {
-    // ui-misc: the item's enter/exit modifier factory (MediaListScreen).
+    // The item's enter/exit modifier factory (MediaListScreen).
     ItemModifiers modifiers = new ItemModifiers();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IterableOps extends CollectionUtils {
-    // ui-player: flatten, the lists' items in order.
+    // Flatten, the lists' items in order.
     public static java.util.List merge(java.util.List lists) {
         java.util.List all = new java.util.ArrayList();
         for (Object l : lists) all.addAll((java.util.Collection) l);

@@ -4,6 +4,6 @@ package unnamed;
 public class LayoutDefaults {
     public static final AlignmentBias boxAlignment = AlignmentDefaults.topStart;
 
-    // ui-screens: no alignment lines.
+    // No alignment lines.
     public static final java.util.Map DEFAULT = java.util.Collections.emptyMap();
 }

@@ -18,7 +18,7 @@ public class LayoutHelpers {
         TrackRowsKt.songList(items, player, onClick, composer);
     }
 
-    // ui-misc: Arrangement.Top / Arrangement.Start under MiscHelpers' names; a gesture modifier (no pointer input here: the modifier stays).
+    // Arrangement.Top / Arrangement.Start under MiscHelpers' names; a gesture modifier (no pointer input here: the modifier stays).
     public static final Object verticalTop = arrangementTop, horizontalStart = arrangementStart;
 
     public static Modifier2 withGesture(Modifier modifier, kotlin.jvm.functions.Function1 block) {

@@ -25,7 +25,7 @@ public class LayoutModifierNode {
     // onAttach
     public void onStart() {
     }
-    // ui-mediaui: the node walks' view of a node: head (this node), child / parent in the chain, kind masks and attachment.
+    // The node walks' view of a node: head (this node), child / parent in the chain, kind masks and attachment.
     public LayoutModifierNode head = this, child, parent;
     public int kindMask, aggregateMask;
     public boolean attached;

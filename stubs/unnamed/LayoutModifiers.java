@@ -5,7 +5,7 @@ public class LayoutModifiers {
     public static Modifier2 onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (Modifier2) modifier;
     }
-    // ui-mediaui: the full (circular) shape token; aspectRatio and scrollable keep the modifier; combinedClickable gives the node its click
+    // The full (circular) shape token; aspectRatio and scrollable keep the modifier; combinedClickable gives the node its click
     // and long-click handlers.
     public static final ShapeKey fullShapeToken = ShapeKey.CornerFull;
     public static Modifier2 aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {

@@ -15,7 +15,7 @@ public class LayoutNode {
     public void invalidateLayout(boolean forceRequest) {
         measureState.invalidate();
     }
-    // ui-mediaui: the layout id, the parent and child layout nodes and the modifier node chain (nodes = nodeChain).
+    // The layout id, the parent and child layout nodes and the modifier node chain (nodes = nodeChain).
     public int id;
     public LayoutNode parentNode;
     public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();

@@ -6,7 +6,7 @@ public final class LayoutPrimitives {
         return SizedModifier.updateChangedFlags(flags);
     }
 
-    // ui-media: Spacer(modifier): an empty node.
+    // Spacer(modifier): an empty node.
     public static void spacer(Composer composer, Modifier modifier) {
         composer.addNode("Spacer").setModifier(modifier);
     }

@@ -6,7 +6,7 @@ public class Layouts {
         return ComposeNodes.materializeModifier(composer, modifier);
     }
 
-    // ui-screens: SubcomposeLayout (a LazyLayout node; its items are composed when measured, which never happens here), BasicAlertDialog
+    // SubcomposeLayout (a LazyLayout node; its items are composed when measured, which never happens here), BasicAlertDialog
     // (an AlertDialog node with its content), drawWithContent (nothing is drawn), and the text-field label decorator.
     public static void subcomposeLayout(SubcomposeState state, Modifier modifier, kotlin.jvm.functions.Function2 measure, Composer composer, int changed) {
         composer.addNode("LazyLayout").setModifier(modifier);
@@ -24,7 +24,7 @@ public class Layouts {
 
     public static final FieldDecorator FIELD_DECORATOR = new FieldDecorator();
 
-    // ui-grab: a Layout's remaining content (the drawer body), run as children of the open node, then the node closed.
+    // A Layout's remaining content (the drawer body), run as children of the open node, then the node closed.
     public static void placeContent(int changed, DesignToken body, Composer composer, boolean closeNode) {
         body.invoke(composer, 0);
         if (closeNode) composer.endGroup(true);

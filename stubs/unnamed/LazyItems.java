@@ -40,7 +40,7 @@ public final class LazyItems implements ArtistSelection {
         next++;
     }
 
-    // ui-grab: how many items were composed (the list state's item count).
+    // How many items were composed (the list state's item count).
     public int count() {
         return next;
     }

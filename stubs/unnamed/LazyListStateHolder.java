@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState under the name rememberLazyListState returns: a LazyListStateImpl.
 package unnamed;
 
-public class LazyListStateHolder extends LazyListStateImpl { // jobs7: one LazyListState (scrolls, knows its item count)
+public class LazyListStateHolder extends LazyListStateImpl { // one LazyListState (scrolls, knows its item count)
 }

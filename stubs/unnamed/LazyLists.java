@@ -3,7 +3,7 @@ package unnamed;
 
 public class LazyLists extends ComposeWidgets {
 
-    // ui-grab: LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): a LazyColumn node whose items are its children;
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): a LazyColumn node whose items are its children;
     // a LazyListStateImpl learns the item count.
     public static void column(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
@@ -13,7 +13,7 @@ public class LazyLists extends ComposeWidgets {
         LazyItems items = new LazyItems(composer);
         composer.within(n, () -> content.invoke(items));
         if (state instanceof LazyListStateImpl) ((LazyListStateImpl) state).setItemCount(items.count());
-        // jobs7: a user's scroll to an item index (ComposeHost.type on a row of the list).
+        // A user's scroll to an item index (ComposeHost.type on a row of the list).
         if (state instanceof LazyListStateImpl) n.onValueChange = index -> {
             ((LazyListStateImpl) state).scrollToItem((Integer) index);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class LibraryResult {
         this.value = value;
     }
 
-    // jobs8: a future already holding an error result (a library callback's default).
+    // A future already holding an error result (a library callback's default).
     static ListenableFuture error() {
         SettableFuture future = new SettableFuture();
         future.set(new LibraryResult(-6, null)); // RESULT_ERROR_NOT_SUPPORTED

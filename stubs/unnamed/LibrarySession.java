@@ -24,7 +24,7 @@ public class LibrarySession {
         return future;
     }
 
-    // jobs8: a legacy (framework MediaBrowser) client's loadChildren: the library callback's answer mapped to
+    // A legacy (framework MediaBrowser) client's loadChildren: the library callback's answer mapped to
     // browser items by ResultMapper (1: a list).
     public ListenableFuture onLoadChildren(String parentId) {
         return map(impl.callback.onGetChildren(impl, new MediaSession.ControllerInfo("legacy"), parentId, 0, Integer.MAX_VALUE, null), 1);

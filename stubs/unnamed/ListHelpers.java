@@ -14,7 +14,7 @@ public final class ListHelpers {
         return Arrays.asList(items);
     }
 
-    // ui-misc: kotlin's toList, toIntArray and lastOrNull.
+    // Kotlin's toList, toIntArray and lastOrNull.
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

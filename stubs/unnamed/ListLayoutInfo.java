@@ -8,7 +8,7 @@ public class ListLayoutInfo {
     public final LayoutOrientation orientation;
     public final long packedSize;
     public final int itemCount;
-    // ui-grab: the same under LazyListLayoutInfo's names (visibleItemsInfo, totalItemsCount).
+    // The same under LazyListLayoutInfo's names (visibleItemsInfo, totalItemsCount).
     public final List visibleItems;
     public final int totalCount;
 

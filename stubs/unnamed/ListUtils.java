@@ -12,7 +12,7 @@ public final class ListUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    // ui-mediaui: buildList { } as a builder and its list; the index-overflow failure of withIndex / forEachIndexed.
+    // buildList { } as a builder and its list; the index-overflow failure of withIndex / forEachIndexed.
     public static ListBuilder newListBuilder() {
         return new ListBuilder();
     }

@@ -7,6 +7,6 @@ public class LocalKey extends StaticLocal {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
-    // ui-mediaui: LocalSaveableStateRegistry (none provided here).
+    // LocalSaveableStateRegistry (none provided here).
     public static final LocalKey KEY = new LocalKey(() -> null);
 }

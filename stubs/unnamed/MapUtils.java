@@ -7,13 +7,13 @@ public class MapUtils {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
-    // ui-mediaui: mapOf(pairs) in order.
+    // mapOf(pairs) in order.
     public static Map mapOf(dr3... pairs) {
         Map map = new java.util.LinkedHashMap();
         for (dr3 p : pairs) map.put(p.first, p.second);
         return map;
     }
-    // ui-player: mapOf(kotlin pairs) in order.
+    // mapOf(kotlin pairs) in order.
     public static Map toMap(kotlin.Pair... pairs) {
         Map map = new java.util.LinkedHashMap();
         for (kotlin.Pair p : pairs) map.put(p.getFirst(), p.getSecond());

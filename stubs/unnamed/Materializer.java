@@ -6,7 +6,7 @@ public final class Materializer {
         return (Modifier2) modifier;
     }
 
-    // ui-grab: kotlinx channels' callUndeliveredElement (the onUndeliveredElement callback gets the element).
+    // kotlinx channels' callUndeliveredElement (the onUndeliveredElement callback gets the element).
     public static void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         onUndelivered.invoke(element);
     }

@@ -10,7 +10,7 @@ public final class MeasureLambda implements BiCallback {
         this.policy = policy;
     }
 
-    // ui-grab: kind 7, BoxWithConstraints' measure: its content composed in a box (SubLayouts passes the composer).
+    // Kind 7, BoxWithConstraints' measure: its content composed in a box (SubLayouts passes the composer).
     public Object rule;
     public DesignToken content;
 

@@ -22,7 +22,7 @@ public class MediaBrowser extends MediaController {
         void onSearchResultChanged(MediaBrowser browser, String query, int itemCount);
     }
 
-    // jobs8: browsing the library session: the root item, a node's children (a LibraryResult holding a list), one item.
+    // Browsing the library session: the root item, a node's children (a LibraryResult holding a list), one item.
     public ListenableFuture getLibraryRoot(Object params) {
         return session.callback.onGetLibraryRoot(session, info, params);
     }

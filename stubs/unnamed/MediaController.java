@@ -16,7 +16,7 @@ public class MediaController extends PlayerLeaf {
         this.session = session;
     }
 
-    // ui-player: items a controller sets or adds go through the library session's onAddMediaItems first, as in Media3.
+    // Items a controller sets or adds go through the library session's onAddMediaItems first, as in Media3.
     private final MediaSession session;
 
     private void resolve(List<? extends MediaItem> items, java.util.function.Consumer<List<? extends MediaItem>> apply) {

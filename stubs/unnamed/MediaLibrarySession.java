@@ -15,14 +15,14 @@ public class MediaLibrarySession extends MediaSession {
 
     /** The library calls a browser makes, answered by the service. */
     public interface Callback {
-        /** ui-player: resolves the items a controller sets or adds (MediaSession.Callback.onAddMediaItems); by default they stay as sent. */
+        /** Resolves the items a controller sets or adds (MediaSession.Callback.onAddMediaItems); by default they stay as sent. */
         default ListenableFuture onAddMediaItems(MediaLibrarySession session, ControllerInfo controller, java.util.List<MediaItem> items) {
             SettableFuture result = new SettableFuture();
             result.set(items);
             return result;
         }
 
-        /** jobs8: the browse tree: its root item, the children of a node (a list) and one item by id; by default none. */
+        /** The browse tree: its root item, the children of a node (a list) and one item by id; by default none. */
         default ListenableFuture onGetLibraryRoot(MediaLibrarySession session, ControllerInfo browser, Object params) {
             return LibraryResult.error();
         }

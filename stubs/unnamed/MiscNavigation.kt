@@ -219,7 +219,7 @@ open class SeekableState(initial: Any?) {
 
     fun currentValue(): Any? = current.value
 
-    // ui-player: the commit parts of SeekableTransitionState (CoroutineTask 25).
+    // The commit parts of SeekableTransitionState (CoroutineTask 25).
     @JvmField var observedValue: Any? = null
     @JvmField val lock = TransitionLock()
     @JvmField val targetValue: State = target

@@ -17,7 +17,7 @@ public class MiscUtils {
         return local.defaultValue();
     }
 
-    // ui-settings: TV Button (see Buttons.r).
+    // TV Button (see Buttons.r).
     public static void button(boolean first, kotlin.jvm.functions.Function0 onClick, Object content, Modifier modifier, boolean enabled, Object a,
             Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Composer composer, int changed, int changed1, int defaults) {
         Buttons.r(first, onClick, content, modifier, enabled, a, b, c, d, e, f, g, h, i, composer, changed, changed1, defaults);

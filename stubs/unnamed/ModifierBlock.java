@@ -27,7 +27,7 @@ public class ModifierBlock {
         this.axis = axis;
     }
 
-    // ui-grab: the dragged handle's onDragStopped, run after onMove as a drop does.
+    // The dragged handle's onDragStopped, run after onMove as a drop does.
     public kotlin.jvm.functions.Function0 onDragStopped;
 
     public void move(int from, int to) {

@@ -6,7 +6,7 @@ public class ModifierExtensions extends Paddings {
         return (Modifier2) modifier;
     }
 
-    // ui-screens: sharedElement / sharedBounds under a transition scope; nothing animates here, so the modifier stays.
+    // sharedElement / sharedBounds under a transition scope; nothing animates here, so the modifier stays.
     public static Modifier2 transitionModifier(Modifier modifier, LayoutTransition transition) {
         return (Modifier2) modifier;
     }

@@ -11,12 +11,12 @@ public class ModifierExtras {
         return (Modifier2) modifier;
     }
 
-    // ui-misc: semantics(mergeDescendants, properties) with the defaults mask (see i92.w).
+    // semantics(mergeDescendants, properties) with the defaults mask (see i92.w).
     public static Modifier2 withOptions(Modifier modifier, boolean mergeDescendants, ip1 properties, int defaults) {
         return i92.w(modifier, mergeDescendants, properties, defaults);
     }
 
-    // ui-grab: a modifier passed through as it is (focusable/semantics wrappers; nothing to apply here).
+    // A modifier passed through as it is (focusable/semantics wrappers; nothing to apply here).
     public static Modifier2 wrap(Modifier modifier) {
         return (Modifier2) modifier;
     }

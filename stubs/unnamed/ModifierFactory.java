@@ -10,7 +10,7 @@ public final class ModifierFactory {
     public static Modifier2 withScrollDirection(Modifier modifier, Object direction) {
         return (Modifier2) modifier;
     }
-    // ui-mediaui: indication(interactionSource, indication); nothing is drawn, the modifier stays.
+    // indication(interactionSource, indication); nothing is drawn, the modifier stays.
     public static Modifier2 pointerAction(Modifier modifier, SemanticsValue interactionSource, ClickCallbackBox indication) {
         return (Modifier2) modifier;
     }

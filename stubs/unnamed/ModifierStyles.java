@@ -6,7 +6,7 @@ public class ModifierStyles {
         return (Modifier2) modifier;
     }
 
-    // ui-compose: a background of the given colour (nothing is drawn, the modifier stays).
+    // A background of the given colour (nothing is drawn, the modifier stays).
     public static Modifier2 withBackground(Modifier modifier, long color) {
         return (Modifier2) modifier;
     }

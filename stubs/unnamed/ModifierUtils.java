@@ -9,7 +9,7 @@ public final class ModifierUtils {
     public static AnimationSpecValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
-    // ui-mediaui: Dialog(onDismissRequest, properties, content) (see rz.c), and onFocusChanged(callback) (no focus events here: it stays).
+    // Dialog(onDismissRequest, properties, content) (see rz.c), and onFocusChanged(callback) (no focus events here: it stays).
     public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, PopupOptions properties, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         rz.c(onDismissRequest, null, content, composer, changed, defaults);
@@ -18,7 +18,7 @@ public final class ModifierUtils {
         return (Modifier2) modifier;
     }
 
-    // ui-screens: a home section row: the title, then the items (media item rows); pressing one opens its album page.
+    // A home section row: the title, then the items (media item rows); pressing one opens its album page.
     public static void section(java.util.List items, SectionState state, String title, PlayerActions navController, Composer composer, int changed) {
         TextViews.text(title, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         for (Object o : items) {
@@ -32,7 +32,7 @@ public final class ModifierUtils {
             }, null, null, composer, 0, 0);
         }
     }
-    // ui-player: focusable(enabled, interactionSource) with its defaults mask; focus is not modelled, so the modifier stays.
+    // focusable(enabled, interactionSource) with its defaults mask; focus is not modelled, so the modifier stays.
     public static Modifier2 withDefaults(Modifier modifier, boolean enabled, Object interactionSource, int defaults) {
         return (Modifier2) modifier;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Modifiers {
     public static final Modifier2 EMPTY = ModifierCompanion.INSTANCE;
-    // ui-player: padding(horizontal, vertical) with its defaults mask, and graphicsLayer(block) (drawing only, so the modifier stays).
+    // padding(horizontal, vertical) with its defaults mask, and graphicsLayer(block) (drawing only, so the modifier stays).
     public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

@@ -69,7 +69,7 @@ public class MutableValueFlow implements MutableStateFlow {
         return flow.collect(collector, continuation);
     }
 
-    // ui-grab: updateState under the name update.
+    // updateState under the name update.
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -10,7 +10,7 @@ public final class NavigatorProvider {
         navigators.add(navigator);
     }
 
-    // ui-misc: getNavigator(name); null when no navigator of that name was added.
+    // getNavigator(name); null when no navigator of that name was added.
     public Object getNavigator(String name) {
         for (Object n : navigators) if (n instanceof NavigatorBase && ((NavigatorBase) n).name.equals(name)) return n;
         return null;

@@ -8,7 +8,7 @@ public final class NodeApplier {
 
     public static void applyKeyUpdate(Composer composer, Object action) {}
 
-    // ui-settings: a Checkbox with its label in a row: one Checkbox node carrying the label, the state and onCheckedChange.
+    // A Checkbox with its label in a row: one Checkbox node carrying the label, the state and onCheckedChange.
     public static void checkboxRow(String label, Modifier modifier, boolean checked, boolean unused, kotlin.jvm.functions.Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         UiNode n = composer.addNode("Checkbox");

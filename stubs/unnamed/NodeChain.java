@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeChain {
     public Object outerNode;
-    // ui-mediaui: the first and last modifier nodes of the chain.
+    // The first and last modifier nodes of the chain.
     public Object head, tail;
 }

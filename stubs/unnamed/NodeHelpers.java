@@ -6,7 +6,7 @@ public final class NodeHelpers {
     public static void setHashAndInit(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
 
-    // ui-grab: remember { MutableInteractionSource() } (the composer stores it).
+    // remember { MutableInteractionSource() } (the composer stores it).
     public static InteractionHolder rememberInteraction(Composer composer) {
         InteractionHolder holder = new InteractionHolder();
         composer.updateRememberedValue(holder);

@@ -15,7 +15,7 @@ public final class NodeTask implements Function2 {
         this.kind = kind;
     }
 
-    // ui-grab: the task a ScheduledNode hands its scheduler (DispatchCallable kind 5); it holds no controller.
+    // The task a ScheduledNode hands its scheduler (DispatchCallable kind 5); it holds no controller.
     public NodeTask(int kind, ScheduledNode scheduled) {
         this.node = null;
         this.kind = kind;

@@ -6,7 +6,7 @@ public class NodeUtils {
         if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return node.layoutNode;
     }
-    // ui-mediaui: the layout node of a modifier node; the child layout nodes' chains pushed onto a walk's stack; the next node off it;
+    // The layout node of a modifier node; the child layout nodes' chains pushed onto a walk's stack; the next node off it;
     // layout coordinates (none in this stand-in: nothing is placed).
     public static LayoutNode getLayoutNode(Object node) {
         return requireLayoutNode((LayoutModifierNode) node);

@@ -20,7 +20,7 @@ public class ObjectHelpers {
         node.onClick = onAction;
     }
 
-    // ui-settings: Intrinsics.areEqual.
+    // Intrinsics.areEqual.
     public static boolean isEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -39,23 +39,23 @@ public class ObjectUtils {
     public static void ensure() {
     }
 
-    // ui-media: Intrinsics.areEqual(value, text) under the name MediaItemContent uses (the connection status equals "ok").
+    // Intrinsics.areEqual(value, text) under the name MediaItemContent uses (the connection status equals "ok").
     public static boolean lookupString(Object value, String text) {
         return java.util.Objects.equals(value, text);
     }
 
-    // ui-media: a selected filter chip's leading check icon.
+    // A selected filter chip's leading check icon.
     public static final DesignToken checkIcon = new DesignToken(-1947238051, false, new SlotIcon(new f32("Rounded.Check", 0), null));
 
-    // ui-screens: the back-arrow content of a settings screen's navigation button.
+    // The back-arrow content of a settings screen's navigation button.
     public static final DesignToken iconButtonContent = new DesignToken(-1947238011, false, new MenuItemLambda(8));
 
-    // ui-grab: the ViewModelStore of an owner.
+    // The ViewModelStore of an owner.
     public static ModelStore resolve(StoreOwner owner) {
         return owner.getViewModelStore();
     }
 
-    // ui-grab: composable singletons of a list with two sections: a top spacer, a divider and a gap between the sections.
+    // Composable singletons of a list with two sections: a top spacer, a divider and a gap between the sections.
     public static final DesignToken leadingItem = new DesignToken(-1, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
         ((Composer) c).addNode("Spacer");
         return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public class ObjectUtils {
         ((Composer) c).addNode("HorizontalDivider");
         return kotlin.Unit.INSTANCE;
     }), spacerItem = leadingItem;
-    // ui-player: the Modifier companion.
+    // The Modifier companion.
     public static Modifier2 defaultModifier() {
         return ModifierCompanion.INSTANCE;
     }

@@ -27,17 +27,17 @@ public class PaddingValues {
         return bottomPadding;
     }
 
-    // ui-media: calculateBottomPadding() under the name ContentLambda calls.
+    // calculateBottomPadding() under the name ContentLambda calls.
     public float bottomPadding() {
         return bottomPadding;
     }
 
-    // ui-compose: calculateBottomPadding() under the name PlayerUiKt calls.
+    // calculateBottomPadding() under the name PlayerUiKt calls.
     public float bottomValue() {
         return bottomPadding;
     }
 
-    // ui-grab: calculateTopPadding under the name topPadding.
+    // calculateTopPadding under the name topPadding.
     public float topPadding() {
         return top();
     }

@@ -29,12 +29,12 @@ public class Paddings {
     public static PaddingSpec paddingValues(float horizontal, float vertical, int defaults) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
-    // ui-mediaui: padding(all)
+    // padding(all)
     public static Modifier2 padding(Modifier modifier, float all) {
         return (Modifier2) modifier;
     }
 
-    // ui-settings: padding(horizontal, vertical) with defaults, padding(all).
+    // padding(horizontal, vertical) with defaults, padding(all).
     public static Modifier2 paddingParts(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (Modifier2) modifier;
     }

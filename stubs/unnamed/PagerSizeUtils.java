@@ -16,15 +16,15 @@ public class PagerSizeUtils {
     // ChangeList.executeAndFlushAllPendingChanges as ClipScaleDrawer calls it (core-compose): no change list is pending here.
     public void draw(DrawTarget applier, LayoutTarget slots, DrawRequest remember, InputRequester errorContext) {
     }
-    // ui-compose: the change list UiHelpers.applySemantics pushes to (as the composer's context holder).
+    // The change list UiHelpers.applySemantics pushes to (as the composer's context holder).
     public Flowing target = new Flowing();
 
-    // ui-grab: invalidateMeasurement of a node's size (see LayoutInvalidator).
+    // invalidateMeasurement of a node's size (see LayoutInvalidator).
     public static void invalidate(Object node) {
         LayoutInvalidator.invalidate(node);
     }
 
-    // ui-screens: a pager's content (a Pager node); pages are composed by the pager's owner here.
+    // A pager's content (a Pager node); pages are composed by the pager's owner here.
     public static void pagerContent(DesignToken pageContent, PageBinder state, kotlin.jvm.functions.Function2 key, PaddingValues padding,
             Composer composer, int changed) {
         composer.addNode("Pager");

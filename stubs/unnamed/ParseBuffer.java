@@ -51,7 +51,7 @@ public class ParseBuffer {
         return data[position++] & 0xFF | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 24;
     }
 
-    // ui-grab: ParsableByteArray.readInt (big-endian) and readLittleEndianUnsignedInt.
+    // ParsableByteArray.readInt (big-endian) and readLittleEndianUnsignedInt.
     public int readInt() {
         return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | data[position++] & 0xFF;
     }

@@ -12,7 +12,7 @@ public class ParseFailure extends IOException {
         return new ls3(message, cause);
     }
 
-    // ui-grab: ParserException.createForMalformedContainer(message).
+    // ParserException.createForMalformedContainer(message).
     public static ParseFailure of(String message) {
         return new ParseFailure(message, null);
     }

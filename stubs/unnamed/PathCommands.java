@@ -7,7 +7,7 @@ import java.util.List;
 
 public class PathCommands {
     public final ArrayList<Object> nodes = new ArrayList<>();
-    // ui-compose: a = nodes under the obfuscated name (dn, which OkHttp's Headers.Builder shares, reads it as a).
+    // a = nodes under the obfuscated name (dn, which OkHttp's Headers.Builder shares, reads it as a).
     public final ArrayList<Object> a = nodes;
 
     public PathCommands(int capacity, boolean unused) {
@@ -24,10 +24,10 @@ public class PathCommands {
     public PathCommands lineToRelative(float x, float y) { return add("l", x, y); }
     public PathCommands horizontalLineTo(float x) { return add("H", x); }
     public PathCommands close() { return add("Z"); }
-    // ui-media: relative horizontal / vertical lines.
+    // Relative horizontal / vertical lines.
     public PathCommands horizontalLineBy(float dx) { return add("h", dx); }
     public PathCommands verticalLineBy(float dy) { return add("v", dy); }
-    // ui-compose: the readable names UiHelpers calls and the obfuscated ones (dn) ComposeHelpersKt calls.
+    // The readable names UiHelpers calls and the obfuscated ones (dn) ComposeHelpersKt calls.
     public PathCommands horizontalLineToRelative(float dx) { return horizontalLineBy(dx); }
     public PathCommands verticalLineToRelative(float dy) { return verticalLineBy(dy); }
     public PathCommands lineTo(float x, float y) { return add("L", x, y); }
@@ -42,7 +42,7 @@ public class PathCommands {
     public PathCommands h(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
     public PathCommands r(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public PathCommands g() { return close(); }
-    // ui-settings: the relative commands under the names SettingsFormLambdas calls.
+    // The relative commands under the names SettingsFormLambdas calls.
     public PathCommands relativeHorizontalLineTo(float dx) { return horizontalLineBy(dx); }
     public PathCommands relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathCommands relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }

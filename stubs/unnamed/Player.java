@@ -146,7 +146,7 @@ public abstract class Player {
         return getCurrentMediaItem();
     }
 
-    // ui-compose: the current item's metadata under the name TvNavigationContent reads (a LaunchedEffect key).
+    // The current item's metadata under the name TvNavigationContent reads (a LaunchedEffect key).
     public PlaybackInfo getPlaybackInfo() {
         return getMediaMetadata();
     }

@@ -6,7 +6,7 @@ public class PlayerStateHelpers {
         return PlayerButtonState.rememberNext(player, composer);
     }
 
-    // ui-misc: Throwable.addSuppressed.
+    // Throwable.addSuppressed.
     public static void addSuppressedTo(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);
     }

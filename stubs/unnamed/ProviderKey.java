@@ -13,6 +13,6 @@ public class ProviderKey implements gd4 {
         return new FieldColors(contentColor, ColorValue.withAlpha(0.42f, contentColor), ColorValue.withAlpha(0.38f, contentColor), contentColor);
     }
 
-    // ui-settings: VisualTransformation.None.
+    // VisualTransformation.None.
     public static final VisualTransform noTransform = text -> text;
 }

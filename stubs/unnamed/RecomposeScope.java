@@ -10,6 +10,6 @@ public class RecomposeScope {
         ComposeHost.invalidateAll();
     }
 
-    // ui-grab: the scope's owner (RecomposeScopeImpl.owner).
+    // The scope's owner (RecomposeScopeImpl.owner).
     public ScopeOwner owner;
 }

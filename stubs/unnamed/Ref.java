@@ -4,7 +4,7 @@ package unnamed;
 public class Ref {
     public Object element;
 
-    // ui-grab: Animatable's frame sync (the step's value into the running state) and the context's animation duration scale (1 here).
+    // Animatable's frame sync (the step's value into the running state) and the context's animation duration scale (1 here).
     public static void syncState(AnimationStep step, AnimatableState.AnimStepConfig config) {
         config.holder.setValue(step.valueState.getValue());
     }

@@ -33,12 +33,12 @@ public class RememberStore {
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
-    // ui-media: the composite-key-hash setter sequence under this name (see ComposeSupport.setKeyHash).
+    // The composite-key-hash setter sequence under this name (see ComposeSupport.setKeyHash).
     public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {
         ComposeSupport.setKeyHash(hash, composer, setter, same, action);
     }
 
-    // ui-compose: TV Material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, separator, indicator, tabs): a TabRow node
+    // TV Material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, separator, indicator, tabs): a TabRow node
     // holding the tabs (run with a TabRowScope).
     public static void updateNode(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object separator,
             Object indicator, kotlin.jvm.functions.Function3 tabs, Composer composer, int changed) {
@@ -48,10 +48,10 @@ public class RememberStore {
         composer.within(n, () -> tabs.invoke(new l75(), composer, 0));
     }
 
-    // ui-screens: the layout node's key-hash update (nothing to do here).
+    // The layout node's key-hash update (nothing to do here).
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
 
-    // ui-grab: Animation.isFinishedFromNanos.
+    // Animation.isFinishedFromNanos.
     public static boolean isFinishedAt(TargetAnimation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }

@@ -15,7 +15,7 @@ public class ResourceHelpers {
         return holder;
     }
 
-    // ui-settings: painterResource(id) under this holder name.
+    // painterResource(id) under this holder name.
     public static ImagePainter painterResource(int id, Composer composer) {
         return ComposeWidgets.painterResource(id, composer);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ScaleModes {
     public static final ScaleMode DEFAULT = new ScaleMode(1);
 
-    // ui-screens: ContentScale.Crop (see pp0).
+    // ContentScale.Crop (see pp0).
     public static final String CROP = pp0.a;
 }

@@ -15,7 +15,7 @@ public final class ScopeImpl extends ContextScope implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        // jobs11: a screen left by navigation stays composed through its exit transition, so work it already launched (play, then open
+        // A screen left by navigation stays composed through its exit transition, so work it already launched (play, then open
         // the player) starts before its scope is cancelled: cancel after what is queued on the main looper.
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> JobKt.cancel(context, null));
     }

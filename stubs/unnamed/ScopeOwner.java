@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScopeOwner {
 
-    // ui-grab: RecomposeScopeOwner.invalidate(scope, instance).
+    // RecomposeScopeOwner.invalidate(scope, instance).
     public void invalidate(RecomposeScope scope, Object instance) {
         scope.invalidate();
     }

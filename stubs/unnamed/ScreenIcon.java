@@ -4,12 +4,12 @@ package unnamed;
 public class ScreenIcon extends TabFocusHandle {
     public static final ScreenIcon DEFAULT = new ScreenIcon();
 
-    // ui-grab: FocusRequester.requestFocus under another name.
+    // FocusRequester.requestFocus under another name.
     public static void refresh(ScreenIcon icon) {
         icon.requestFocus();
     }
 
-    // ui-player: LaunchedEffect's requestFocus on the given requester (BackgroundTask 10).
+    // LaunchedEffect's requestFocus on the given requester (BackgroundTask 10).
     public static void show(FocusRequester anchor) {
         anchor.requestFocus();
     }

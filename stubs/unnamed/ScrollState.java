@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScrollState {
 
-    // ui-grab: ScrollScope.scrollBy(pixels) in a drag: the content takes all of it (no bounds here).
+    // ScrollScope.scrollBy(pixels) in a drag: the content takes all of it (no bounds here).
     public float scrollBy(DragState drag, float pixels) {
         return pixels;
     }

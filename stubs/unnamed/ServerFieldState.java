@@ -5,14 +5,14 @@ public class ServerFieldState {
     public final long primary = c(0xFF6750A4L), onPrimary = c(0xFFFFFFFFL), secondary = c(0xFF625B71L), tertiary = c(0xFF7D5260L),
             background = c(0xFFFFFBFEL), onBackground = c(0xFF1C1B1FL), surface = c(0xFFFFFBFEL), onSurface = c(0xFF1C1B1FL),
             onSurfaceVariant = c(0xFF49454FL), inverseOnSurface = c(0xFFF4EFF4L), outline = c(0xFF79747EL), border = outline, error = c(0xFFB3261EL);
-    // ui-obf: o = onBackground; contentColor and the disabled colours of a card.
+    // o = onBackground; contentColor and the disabled colours of a card.
     public final long o = onBackground, contentColor = onSurface, disabledContainerColor = ColorValue.withAlpha(0.12f, onSurface),
             disabledContentColor = ColorValue.withAlpha(0.38f, onSurface);
 
-    // ui-media: surface colours under the names the album header reads.
+    // Surface colours under the names the album header reads.
     public final long surfaceColor = surface, onSurfaceColor = onSurface;
 
-    // ui-media: role names ComposeLambda's filter chips and MediaItemContent's texts read.
+    // Role names ComposeLambda's filter chips and MediaItemContent's texts read.
     public long titleColor() {
         return onSurface;
     }
@@ -96,7 +96,7 @@ public class ServerFieldState {
         return inverseOnSurface;
     }
 
-    // ui-compose: the role getters ComposeHelpersKt reads under their obfuscated names: p primary, m onSurface, l onSurfaceVariant,
+    // The role getters ComposeHelpersKt reads under their obfuscated names: p primary, m onSurface, l onSurfaceVariant,
     // c inverseOnSurface, k border, h secondary, e error, d onBackground; F = background.
     public final long F = background;
 
@@ -132,17 +132,17 @@ public class ServerFieldState {
         return onBackground;
     }
 
-    // ui-misc: onSurface under the method name MiscHelpers calls.
+    // onSurface under the method name MiscHelpers calls.
     public long onSurfaceColor() {
         return onSurface;
     }
 
-    // ui-screens: surfaceVariant.
+    // surfaceVariant.
     public final long surfaceVariant = c(0xFFE7E0ECL);
-    // ui-mediaui: the role names MediaUiHelpers reads: container (surface variant), icon tint and text (on surface), inactive dots (outline).
+    // The role names MediaUiHelpers reads: container (surface variant), icon tint and text (on surface), inactive dots (outline).
     public final long containerColor = c(0xFFE7E0ECL), iconTint = onSurface, textColor = onSurface, inactiveIndicator = outline;
 
-    // ui-settings: the error colour, a label's text colour (onSurface), a placeholder's (onSurfaceVariant), a dialog text's (onBackground).
+    // The error colour, a label's text colour (onSurface), a placeholder's (onSurfaceVariant), a dialog text's (onBackground).
     public long errorColor() {
         return error;
     }
@@ -159,7 +159,7 @@ public class ServerFieldState {
         return onBackground;
     }
 
-    // ui-settings: the scheme itself under the name MenuItemLambda reads (scheme.tint = an icon's tint, onSurface).
+    // The scheme itself under the name MenuItemLambda reads (scheme.tint = an icon's tint, onSurface).
     public final ServerFieldState scheme = this;
     public final long tint = onSurface;
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class ShapeDefaults {
     public static final RoundedShape chipShape = CornerShapes.rounded(8f);
 
-    // ui-screens: RectangleShape.
+    // RectangleShape.
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
-    // ui-screens: Material3's default Shapes (4, 8, 12, 16, 28 dp, and a full circle).
+    // Material3's default Shapes (4, 8, 12, 16, 28 dp, and a full circle).
     public static final ShapeTokens DEFAULT = new ShapeTokens() {
         public ShapeToken getExtraSmall() { return CornerShapes.rounded(4f); }
         public ShapeToken getSmall() { return CornerShapes.rounded(8f); }

@@ -6,7 +6,7 @@ public class ShapeResolver {
         return new ClipShape(token.ordinal());
     }
 
-    // ui-grab: a shape token (or shape) as the corner shape components take.
+    // A shape token (or shape) as the corner shape components take.
     public static CornerShape resolve(Object token, Composer composer) {
         return token instanceof CornerShape ? (CornerShape) token : CornerShapes.rounded(0f);
     }

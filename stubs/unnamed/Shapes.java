@@ -3,7 +3,7 @@ package unnamed;
 
 public class Shapes extends CornerShapes {
 
-    // ui-grab: ButtonDefaults.TextButtonContentPadding and textButtonColors(containerColor, contentColor).
+    // ButtonDefaults.TextButtonContentPadding and textButtonColors(containerColor, contentColor).
     public static final PaddingValues CONTENT_PADDING = new PaddingSpec(12f, 8f, 12f, 8f);
 
     public static long[] textButtonColors(long containerColor, long contentColor, Composer composer, int defaults) {

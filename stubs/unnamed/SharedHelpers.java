@@ -6,7 +6,7 @@ public class SharedHelpers {
         return PlayerButtonState.rememberPrevious(player, composer);
     }
 
-    // ui-misc: compareValues (nulls first); a destination's display name; its hierarchy (itself, then its parent graphs).
+    // compareValues (nulls first); a destination's display name; its hierarchy (itself, then its parent graphs).
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

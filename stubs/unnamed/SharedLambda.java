@@ -21,7 +21,7 @@ public final class SharedLambda implements Function1, ComposableSlot {
         return new float[] {ColorValue.alpha(c), ColorValue.red(c), ColorValue.green(c), ColorValue.blue(c)};
     }
 
-    // ui-grab: the Function0 kinds. 8: the browse screen's pull-to-refresh (count the refresh, reload the view model). 26: kotlinx Json's
+    // The Function0 kinds. 8: the browse screen's pull-to-refresh (count the refresh, reload the view model). 26: kotlinx Json's
     // alternative-names map of a descriptor (each @JsonNames name to its element index).
     @Override
     public Object invoke() {

@@ -10,7 +10,7 @@ public class SheetController {
         return value;
     }
 
-    // ui-screens: the sheet's state (this), and expand() / partialExpand() (at once here), recomposing the content.
+    // The sheet's state (this), and expand() / partialExpand() (at once here), recomposing the content.
     public final SheetController state = this;
 
     public void expand() {

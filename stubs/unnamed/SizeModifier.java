@@ -3,10 +3,10 @@ package unnamed;
 
 public class SizeModifier extends SizeModifiers implements Modifier2 {
 
-    // ui-screens: fillMaxWidth(fraction); nothing is measured.
+    // fillMaxWidth(fraction); nothing is measured.
     public static Modifier2 fillFraction(Modifier modifier, float fraction) {
         return (Modifier2) modifier;
     }
-    // ui-player: fillMaxSize as a value.
+    // fillMaxSize as a value.
     public static final Modifier2 fillModifier = FULL_SIZE;
 }

@@ -30,10 +30,10 @@ public class SizeModifiers {
         return (Modifier2) modifier;
     }
 
-    // ui-compose: fillMaxSize as the SizeModifier value PlayerUiKt reads.
+    // fillMaxSize as the SizeModifier value PlayerUiKt reads.
     public static final SizeModifier FILL = new SizeModifier();
 
-    // ui-compose: padding(horizontal, vertical) and padding(horizontal, vertical) with defaults; nothing is measured, the modifier stays.
+    // padding(horizontal, vertical) and padding(horizontal, vertical) with defaults; nothing is measured, the modifier stays.
     public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return (Modifier2) modifier;
     }
@@ -41,10 +41,10 @@ public class SizeModifiers {
     public static Modifier2 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (Modifier2) modifier;
     }
-    // ui-compose: fillMaxSize() as a value under the name UiHelpers reads.
+    // fillMaxSize() as a value under the name UiHelpers reads.
     public static final FillModifier fillMaxSize = gu4.c;
 
-    // ui-misc: size(size) and width(width) under MiscHelpers' names.
+    // size(size) and width(width) under MiscHelpers' names.
     public static Modifier2 sized(Modifier modifier, float size) {
         return size(modifier, size);
     }
@@ -53,12 +53,12 @@ public class SizeModifiers {
         return gu4.p(modifier, width);
     }
 
-    // ui-screens: size(width, height); nothing is measured.
+    // size(width, height); nothing is measured.
     public static Modifier2 size(Modifier modifier, float width, float height) {
         return (Modifier2) modifier;
     }
 
-    // ui-screens: fillMaxSize under this name, widthIn(min, max), widthIn$default / heightIn$default; nothing is measured.
+    // fillMaxSize under this name, widthIn(min, max), widthIn$default / heightIn$default; nothing is measured.
     public static final Modifier2 FILL_MAX_SIZE = FULL_SIZE;
 
     public static Modifier2 widthIn(Modifier modifier, float min, float max) {
@@ -73,7 +73,7 @@ public class SizeModifiers {
         return (Modifier2) modifier;
     }
 
-    // ui-mediaui: fillMaxHeight() as a value, widthIn(min, max) with defaults, wrapContentHeight; nothing is measured.
+    // fillMaxHeight() as a value, widthIn(min, max) with defaults, wrapContentHeight; nothing is measured.
     public static final FillModifier fillMaxHeight = new ii1();
 
     public static Modifier2 widthIn(Modifier modifier, float min, float max, int defaults) {
@@ -84,7 +84,7 @@ public class SizeModifiers {
         return (Modifier2) modifier;
     }
 
-    // ui-settings: heightIn(min, max) / widthIn(min, max) with defaults, width(w); nothing is measured.
+    // heightIn(min, max) / widthIn(min, max) with defaults, width(w); nothing is measured.
     public static Modifier2 heightRange(Modifier modifier, float min, float max, int defaults) {
         return (Modifier2) modifier;
     }

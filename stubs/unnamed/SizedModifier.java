@@ -38,7 +38,7 @@ public class SizedModifier {
         return updateChangedFlags(flags);
     }
 
-    // ui-screens: the card modifiers shadow(elevation, shape)$default and the card wrapper (nothing is drawn), and a media item row
+    // The card modifiers shadow(elevation, shape)$default and the card wrapper (nothing is drawn), and a media item row
     // (see ObjectHelpers.composeBlock) under the name sizedRow.
     public static Modifier2 withShape(Modifier modifier, float elevation, Object shape, int defaults) {
         return (Modifier2) modifier;
@@ -51,7 +51,7 @@ public class SizedModifier {
     public static void sizedRow(TrackWrapper track, Modifier2 modifier, ComposableSlot onClick, ContentCallback callback, Composer composer, int changed) {
         ObjectHelpers.composeBlock(track, onClick, callback, modifier, composer, changed, 0);
     }
-    // ui-player: fillMaxWidth(fraction).
+    // fillMaxWidth(fraction).
     public static Modifier2 fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

@@ -31,7 +31,7 @@ public class StateFactory {
         return SnapshotState.collectAsState(flow, initial, composer);
     }
 
-    // ui-media: Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
     // contentWindowInsets, content): a Scaffold node holding the top bar, then the content (given zero padding).
     public static void slotLayout(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {

@@ -38,7 +38,7 @@ public final class StateHelpers {
         return PlayerButtonState.rememberShuffle(player, composer);
     }
 
-    // ui-grab: MaterialTheme.motionScheme's spec for a kind (no frames here, so one spring).
+    // MaterialTheme.motionScheme's spec for a kind (no frames here, so one spring).
     public static SpringSpec motionSpec(MotionKind kind, Composer composer) {
         return new SpringSpec(kind.ordinal());
     }

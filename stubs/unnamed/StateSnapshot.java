@@ -8,7 +8,7 @@ public class StateSnapshot {
         return readObserver;
     }
 
-    // ui-player: the same under its getter name.
+    // The same under its getter name.
     public ContentCallback getReadObserver() {
         return readObserver;
     }

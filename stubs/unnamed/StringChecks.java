@@ -12,7 +12,7 @@ public final class StringChecks {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    // ui-settings: kotlin.text contains(other, ignoreCase).
+    // kotlin.text contains(other, ignoreCase).
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

@@ -20,7 +20,7 @@ public class StringFormatter {
         return null;
     }
 
-    // ui-obf: emitContent(changed, content, composer, isNode) runs the column content, then closes the node; prefixed = prefix + value.
+    // emitContent(changed, content, composer, isNode) runs the column content, then closes the node; prefixed = prefix + value.
     public static void emitContent(int changed, Object content, Composer composer, boolean isNode) {
         if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.endGroup(isNode);
@@ -30,7 +30,7 @@ public class StringFormatter {
         return prefix + value;
     }
 
-    // ui-grab: kotlin startsWith(prefix, ignoreCase) and lastIndexOf$default (the mask leaves the defaults).
+    // Kotlin startsWith(prefix, ignoreCase) and lastIndexOf$default (the mask leaves the defaults).
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

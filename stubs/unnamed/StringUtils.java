@@ -14,7 +14,7 @@ public class StringUtils {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
-    // ui-player: kotlin's String.replace(old, new) and startsWith(prefix, ignoreCase).
+    // Kotlin's String.replace(old, new) and startsWith(prefix, ignoreCase).
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }

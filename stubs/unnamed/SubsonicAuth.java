@@ -6,12 +6,12 @@ public class SubsonicAuth {
         Assertions.checkArgument(expression);
     }
 
-    // ui-grab: currentValueOf(local) from a Modifier.Node (see MiscUtils.readLocal).
+    // currentValueOf(local) from a Modifier.Node (see MiscUtils.readLocal).
     public static Object currentValue(Object node, CompositionLocal local) {
         return MiscUtils.readLocal(null, local);
     }
 
-    // ui-screens: a card's modifier wrapper (nothing is drawn), and a LazyColumn(modifier, ..., content) under the name panel.
+    // A card's modifier wrapper (nothing is drawn), and a LazyColumn(modifier, ..., content) under the name panel.
     public static Modifier2 toModifier(Modifier modifier) {
         return (Modifier2) modifier;
     }

@@ -10,7 +10,7 @@ public class TextInputSession {
     public TextInputSession(int mask, boolean unused) {
     }
 
-    // ui-grab: a text input session of a TextInputService on its platform input.
+    // A text input session of a TextInputService on its platform input.
     public TextInputSession(ViewModelLookup service, PlatformInput input) {
         this.handle = service;
         this.target = input;

@@ -34,7 +34,7 @@ public final class TextRangeValue {
         return Long.hashCode(packed);
     }
 
-    // ui-screens: TextRange.collapsed (start == end).
+    // TextRange.collapsed (start == end).
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSpanStyle extends uy4 {
-    // ui-grab: the font attributes under their types, as the font-span step reads them (null when not of that type).
+    // The font attributes under their types, as the font-span step reads them (null when not of that type).
     public final FontFamilyRef fontFamily;
     public final FontWeightValue fontWeight;
     public final FontStyleValue fontStyle;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextStyle {
-    // ui-media: the span style (font size ...) under the names the files read; ze5 fills them.
+    // The span style (font size ...) under the names the files read; ze5 fills them.
     public uy4 spanStyle, span;
-    // ui-screens: the span style under the name style (ze5 fills it).
+    // The span style under the name style (ze5 fills it).
     public uy4 style;
 }

@@ -24,7 +24,7 @@ public class TextViews {
                 style, composer, changed, changed1, defaults);
     }
 
-    // ui-media: the names LabelText.render, ColoredLabelText.render, StyledText.show, Texts.text, OutlinedTextFieldDialog.text call.
+    // The names LabelText.render, ColoredLabelText.render, StyledText.show, Texts.text, OutlinedTextFieldDialog.text call.
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -67,7 +67,7 @@ public class TextViews {
                 onTextLayout, style, composer, changed, 0, 0);
     }
 
-    // ui-settings: Text under the name TextFieldDialog (with and without onTextLayout).
+    // Text under the name TextFieldDialog (with and without onTextLayout).
     public static void TextFieldDialog(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

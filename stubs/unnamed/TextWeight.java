@@ -8,9 +8,9 @@ public class TextWeight extends FontWeight {
         super(value);
     }
 
-    // ui-screens: FontWeight.Normal.
+    // FontWeight.Normal.
     public static final TextWeight NORMAL = new TextWeight(400);
 
-    // ui-grab: the weight under the name typefaceStyle reads.
+    // The weight under the name typefaceStyle reads.
     public final int weight = value;
 }

@@ -10,6 +10,6 @@ public final class TopBarKt {
         if (t instanceof String) node.text = (String) t;
     }
 
-    // ui-settings: the cached Rounded.MoreVert icon (built on first use by MenuItemLambda).
+    // The cached Rounded.MoreVert icon (built on first use by MenuItemLambda).
     public static ImageVector moreVertIcon;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TypeRegistry {
 
-    // ui-grab: Okio's File.toOkioPath() and ResourceFileSystem's keepPath (class files are left out).
+    // Okio's File.toOkioPath() and ResourceFileSystem's keepPath (class files are left out).
     public static FilePath toPath(java.io.File file) {
         return new FilePath(file);
     }

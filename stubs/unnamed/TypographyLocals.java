@@ -3,9 +3,9 @@ package unnamed;
 
 public class TypographyLocals {
     public static final om0 LOCAL_TYPOGRAPHY = new om0(pu2.Type::new), local = LOCAL_TYPOGRAPHY;
-    // ui-mediaui: LocalTypography under this name.
+    // LocalTypography under this name.
     public static final om0 localTypography = LOCAL_TYPOGRAPHY;
 
-    // ui-settings: LocalTypography under these names.
+    // LocalTypography under these names.
     public static final om0 current = LOCAL_TYPOGRAPHY, LOCAL = LOCAL_TYPOGRAPHY;
 }

@@ -10,15 +10,15 @@ public class TypographyStyles {
         return new ze5(16L, (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL), null, 0L, 0, 0, 0L, 0);
     }
 
-    // ui-screens: headlineLarge (32 sp).
+    // headlineLarge (32 sp).
     public final ze5 headlineLarge = style(32f);
-    // ui-mediaui: the Material3 style names MediaUiHelpers reads.
+    // The Material3 style names MediaUiHelpers reads.
     public final ze5 headlineSmall = style(24f), titleLarge = style(22f), titleMedium = style(16f), bodyLarge = style(16f), labelLarge = style(14f);
-    // ui-grab: titleSmall and bodySmall.
+    // titleSmall and bodySmall.
     public final ze5 titleSmall = style(14f), bodySmall = style(12f);
-    // ui-settings: the local-folder list's entry style.
+    // The local-folder list's entry style.
     public final ze5 name = bodyLarge;
 
-    // ui-screens: the caption style under this name.
+    // The caption style under this name.
     public final ze5 caption = captionStyle;
 }

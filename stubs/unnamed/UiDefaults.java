@@ -6,7 +6,7 @@ public final class UiDefaults {
         return new hy(width, color);
     }
 
-    // ui-settings: the radio dialog's field labels (name, stream URL, homepage), its Remove (outlined) and Done (filled) button contents.
+    // The radio dialog's field labels (name, stream URL, homepage), its Remove (outlined) and Done (filled) button contents.
     public static final DesignToken firstFieldLabel = new DesignToken(1583125730, false, new SettingsFormLambdas(24)),
             secondFieldLabel = new DesignToken(1583125731, false, new SettingsFormLambdas(26)),
             thirdFieldLabel = new DesignToken(1583125732, false, new SettingsFormLambdas(28)),

@@ -9,7 +9,7 @@ public final class UiFactories {
         return SnapshotState.mutableStateOf(value);
     }
 
-    // ui-screens: n.sp (TextUnit packed as in TypographyStyles), and Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition,
+    // n.sp (TextUnit packed as in TypographyStyles), and Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition,
     // containerColor, contentColor, contentWindowInsets, content) under the name listItem (see z64.c).
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);

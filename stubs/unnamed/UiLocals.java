@@ -4,6 +4,6 @@ package unnamed;
 public class UiLocals {
     public static final om0 config = new om0(LayoutConfig::new);
 
-    // ui-screens: LocalCursorBlinkEnabled and LocalWindowInfo.
+    // LocalCursorBlinkEnabled and LocalWindowInfo.
     public static final om0 LOCAL_CURSOR_ANIMATION = new om0(() -> Boolean.TRUE), LOCAL_WINDOW_INFO = new om0(WindowInfoImpl::new);
 }

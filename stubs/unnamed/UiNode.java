@@ -15,11 +15,11 @@ public class UiNode {
     public String text, contentDescription, testTag;
     public Object value, measurePolicy;
     public Boolean checked;
-    // ui-settings: a text field shown in its error state.
+    // A text field shown in its error state.
     public boolean error;
     public boolean enabled = true;
     public Function0 onClick;
-    // ui-mediaui: a combinedClickable's long-click handler.
+    // A combinedClickable's long-click handler.
     public Function0 onLongClick;
     // A dialog's onDismissRequest: back goes to the topmost one.
     public Function0 onDismiss;

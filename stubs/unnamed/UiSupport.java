@@ -8,7 +8,7 @@ public class UiSupport {
         return a.plus(b);
     }
 
-    // ui-screens: a NavHost entry's animated content (saveable state kept by the holder); nothing animates, so the content runs.
+    // A NavHost entry's animated content (saveable state kept by the holder); nothing animates, so the content runs.
     public static void animatedEntry(BackStackEntry entry, StateHolder stateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }

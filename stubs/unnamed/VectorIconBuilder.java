@@ -20,7 +20,7 @@ public class VectorIconBuilder {
         return icon;
     }
 
-    // ui-compose: a = addPath, b = build (obfuscated names).
+    // a = addPath, b = build (obfuscated names).
     public static VectorIconBuilder a(VectorIconBuilder builder, List pathNodes, Brush fill) {
         return addPath(builder, pathNodes, fill);
     }

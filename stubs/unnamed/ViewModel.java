@@ -9,7 +9,7 @@ public class ViewModel {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    // ui-screens: clip(shape); nothing is drawn.
+    // clip(shape); nothing is drawn.
     public static Modifier2 withShape(Modifier modifier, Object shape) {
         return (Modifier2) modifier;
     }

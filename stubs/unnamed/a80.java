@@ -5,7 +5,7 @@ public final class a80 {
     public static Modifier2 d0(Composer composer, Modifier modifier) {
         return (Modifier2) modifier;
     }
-    // ui-obf: F = then(other), b0 = a modifier with a Function0 block (no effect here).
+    // f = then(other), b0 = a modifier with a Function0 block (no effect here).
     public static Modifier2 F(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
@@ -14,7 +14,7 @@ public final class a80 {
         return (Modifier2) modifier;
     }
 
-    // ui-compose: o0 = startCoroutineUninterceptedOrReturn(block, receiver, completion).
+    // o0 = startCoroutineUninterceptedOrReturn(block, receiver, completion).
     public static Object o0(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
     }

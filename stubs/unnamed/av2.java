@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface av2 {
-    // ui-obf: d = measure(constraints); nothing is measured here, so the placeable has no size.
+    // d = measure(constraints); nothing is measured here, so the placeable has no size.
     default cv3 d(long constraints) {
         return new cv3();
     }

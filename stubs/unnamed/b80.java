@@ -6,7 +6,7 @@ public class b80 {
         Assertions.checkState(expression);
     }
 
-    // ui-obf: l0 = painterResource, n = IconButton, r = TV Button (see Buttons).
+    // l0 = painterResource, n = IconButton, r = TV Button (see Buttons).
     public static ar3 l0(int id, Composer composer) {
         return new ar3(id);
     }
@@ -21,7 +21,7 @@ public class b80 {
         Buttons.r(first, onClick, content, modifier, enabled, a, b, c, d, e, f, g, h, i, composer, changed, changed1, defaults);
     }
 
-    // ui-compose: e0 = MaterialTheme.colorScheme.
+    // e0 = MaterialTheme.colorScheme.
     // b: a composable (String, Integer, List, player, navController, vv1) whose body is not in the first commit; nothing is shown.
     public static void b(String text, Integer number, java.util.List items, Player player, PlayerActions navController, vv1 value, Composer composer,
             int changed) {

@@ -17,7 +17,7 @@ public class bs3 implements LongSetter {
         state.setValue(value);
     }
 
-    // ui-misc: longValue under MiscHelpers' name.
+    // longValue under MiscHelpers' name.
     public long longValue() {
         return g();
     }

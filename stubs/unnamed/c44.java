@@ -14,7 +14,7 @@ public final class c44 {
         n.setModifier(modifier);
     }
 
-    // ui-compose: Modifier.zIndex(z); nothing is drawn, the modifier stays.
+    // Modifier.zIndex(z); nothing is drawn, the modifier stays.
     public static Modifier2 N(Modifier modifier, float zIndex) {
         return (Modifier2) modifier;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class cg0 {
     public static final long d = 0xFF000000L << 32, f = 0L;
     public final long value;
-    // ui-compose: a = value; b = Black (as ComposeHelpersKt names them).
+    // a = value; b = Black (as ComposeHelpersKt names them).
     public final long a;
     public static final long b = d;
 

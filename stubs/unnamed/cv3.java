@@ -3,6 +3,6 @@ package unnamed;
 
 public class cv3 {
     public int width, height;
-    // ui-obf: l / m = width / height under their obfuscated names (set together with them).
+    // l / m = width / height under their obfuscated names (set together with them).
     public int l, m;
 }

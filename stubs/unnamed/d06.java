@@ -10,12 +10,12 @@ public final class d06 {
         return new ScopeImpl(composer.effectContext);
     }
 
-    // ui-compose: e = LaunchedEffect(key) { block }.
+    // e = LaunchedEffect(key) { block }.
     public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 
-    // ui-obf: f = LaunchedEffect(key1, key2, block), b = DisposableEffect(key, effect), c = DisposableEffect(key1, key2, effect), g = SideEffect.
+    // f = LaunchedEffect(key1, key2, block), b = DisposableEffect(key, effect), c = DisposableEffect(key1, key2, effect), g = SideEffect.
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
     }

@@ -36,7 +36,7 @@ public final class en {
         return v instanceof cg0 ? ((cg0) v).value : (Long) v;
     }
 
-    // ui-compose: r = ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex).
+    // r = ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex).
     public static void r(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }

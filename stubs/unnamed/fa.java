@@ -5,7 +5,7 @@ public class fa extends HashUpdater {
     public fa(int kind) {
         super(kind);
     }
-    // ui-obf: H = the identity key function (Crossfade's contentKey default).
+    // h = the identity key function (Crossfade's contentKey default).
     public static final ContentCallback H = new ContentCallback() {
         @Override
         public Object invoke(Object value) {

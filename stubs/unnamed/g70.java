@@ -9,7 +9,7 @@ public final class g70 {
         return radix;
     }
 
-    // ui-obf: G = the play icon (Icons.Rounded.PlayArrow), S = a node's coordinator (X0 invalidates; E = its layer), V = its layout node (G marks it dirty), p = a response's content type.
+    // g = the play icon (Icons.Rounded.PlayArrow), S = a node's coordinator (X0 invalidates; E = its layer), V = its layout node (G marks it dirty), p = a response's content type.
     public static f32 G() {
         return new f32("Rounded.PlayArrow", 0);
     }

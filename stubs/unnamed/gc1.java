@@ -7,7 +7,7 @@ public final class gc1 {
         if (endNode) composer.end(true);
     }
 
-    // ui-compose: LazyItemScope.animateItem(); nothing animates, so the empty modifier.
+    // LazyItemScope.animateItem(); nothing animates, so the empty modifier.
     public static Modifier2 t(ItemScope scope, Object spec, int defaults) {
         return ModifierCompanion.INSTANCE;
     }

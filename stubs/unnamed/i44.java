@@ -16,7 +16,7 @@ public final class i44 {
     public static void k(ModifierBlock state, Object key, Modifier modifier, boolean enabled, boolean dragging, Function3 content, Composer composer,
             int changed) {
         UiNode n = composer.addNode("ReorderableItem");
-        n.value = state; // ui-grab: the list's reorder state, so a drag can be made on the item (ModifierBlock.move)
+        n.value = state; // the list's reorder state, so a drag can be made on the item (ModifierBlock.move)
         n.setModifier(modifier);
         composer.within(n, () -> content.invoke(new ReorderItemScope(state, key, enabled, dragging), composer, 0));
     }

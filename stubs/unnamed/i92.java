@@ -8,7 +8,7 @@ public final class i92 {
         return modifier.then(new ClickableElement(onClick, enabled));
     }
 
-    // ui-obf: o = clickable(enabled, onClickLabel, role, onClick), j = aspectRatio, w = semantics(mergeDescendants, properties).
+    // o = clickable(enabled, onClickLabel, role, onClick), j = aspectRatio, w = semantics(mergeDescendants, properties).
     public static Modifier2 o(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, enabled));
     }

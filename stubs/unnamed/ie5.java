@@ -4,7 +4,7 @@ package unnamed;
 public class ie5 {
     public final ua3 f = SnapshotState.mutableStateOf(new c51(0f));
 
-    // ui-compose: the text layout's coordinates (e = the text node's, b = the decoration box's); nothing is laid out, so none.
+    // The text layout's coordinates (e = the text node's, b = the decoration box's); nothing is laid out, so none.
     public xe2 e() {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class if0 {
     public final float start, endInclusive;
-    // ui-compose: a / b = start / endInclusive under their obfuscated names.
+    // a / b = start / endInclusive under their obfuscated names.
     public final float a, b;
 
     public if0(float start, float endInclusive) {
@@ -13,7 +13,7 @@ public final class if0 {
         b = endInclusive;
     }
 
-    // ui-compose: c = isEmpty, d = lessThanOrEquals(a, b) for Float comparables.
+    // c = isEmpty, d = lessThanOrEquals(a, b) for Float comparables.
     public boolean c() {
         return !(start <= endInclusive);
     }

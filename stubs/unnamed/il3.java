@@ -6,7 +6,7 @@ public class il3 {
         return prefix + value + suffix;
     }
 
-    // ui-compose: t = StringBuilder(prefix).append(value).append(suffix).
+    // t = StringBuilder(prefix).append(value).append(suffix).
     public static StringBuilder t(String prefix, long value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface iv2 extends c92 {
-    // ui-obf: W = roundToPx (density 1 here), u0 = layout(width, height, alignmentLines, placement).
+    // w = roundToPx (density 1 here), u0 = layout(width, height, alignmentLines, placement).
     default int W(float dp) {
         return Math.round(dp);
     }

@@ -15,7 +15,7 @@ public final class iv3 {
         throw new java.util.NoSuchElementException(message);
     }
 
-    // ui-obf: n = lifecycle's "Cannot create an instance of" failure.
+    // n = lifecycle's "Cannot create an instance of" failure.
     public static void n(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
     }

@@ -100,7 +100,7 @@ public class iv4 {
         b[r(group) * 5 + 1] |= 0x4000000;
     }
 
-    // ui-obf: collectChildren reads: w = closed, s = slot gaps by group (b), N = data index of an address, s(g) = key, t(g) = source info, O(g) = data, b(g) = anchor.
+    // collectChildren reads: w = closed, s = slot gaps by group (b), N = data index of an address, s(g) = key, t(g) = source info, O(g) = data, b(g) = anchor.
     public boolean w;
     public final Gaps s = new Gaps();
 

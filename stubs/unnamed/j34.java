@@ -7,13 +7,13 @@ public class j34 {
         c44.image(request, contentDescription, modifier, composer);
     }
 
-    // ui-media: the name AsyncImages.asyncImage calls.
+    // The name AsyncImages.asyncImage calls.
     public static void asyncImage(PainterRequest request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
             Object contentScale, Composer composer, int changed, int defaults) {
         a(request, contentDescription, modifier, placeholder, error, contentScale, composer, changed, defaults);
     }
 
-    // ui-compose: e = TV Material3 clickable Surface (a Button node pressed with onClick), g = TV selectable Surface (a Tab node, selected or
+    // e = TV Material3 clickable Surface (a Button node pressed with onClick), g = TV selectable Surface (a Tab node, selected or
     // not); the content runs inside the node.
     public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object onLongClick, boolean enabled, de0 colors, ae0 border,
             ce0 shape, zd0 scale, be0 glow, v93 interactionSource, jj0 content, Composer composer, int changed, int changed1, int defaults) {

@@ -6,6 +6,6 @@ public class jh extends NodeSetter {
         super(kind);
     }
 
-    // ui-compose: the reorderable library's drag axes (ComposeHelpersKt names them jh.x / jh.y).
+    // The reorderable library's drag axes (ComposeHelpersKt names them jh.x / jh.y).
     public static final jh x = new jh(-1), y = new jh(-2);
 }

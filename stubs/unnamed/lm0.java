@@ -3,9 +3,9 @@ package unnamed;
 
 public final class lm0 {
     public static final om0 h = new om0(() -> new r11(android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    // ui-compose: LocalLayoutDirection.
+    // LocalLayoutDirection.
     public static final om0 n = new om0(() -> ye2.Ltr);
 
-    // ui-obf: r = LocalSoftwareKeyboardController (none here).
+    // r = LocalSoftwareKeyboardController (none here).
     public static final om0 r = new om0(() -> new ax4());
 }

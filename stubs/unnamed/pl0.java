@@ -7,6 +7,6 @@ public final class pl0 {
                 + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 
-    // ui-obf: e = the source-information marker of group data (compared by identity).
+    // e = the source-information marker of group data (compared by identity).
     public static final Object e = new Object();
 }

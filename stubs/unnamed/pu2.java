@@ -14,6 +14,6 @@ public class pu2 {
             return new ze5(16L, (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL), null, 0L, 0, 0, 0L, 0);
         }
     }
-    // ui-mediaui: the shape scheme.
+    // The shape scheme.
     public final ShapeScheme shapes = new ShapeScheme();
 }

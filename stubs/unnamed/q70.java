@@ -25,7 +25,7 @@ public class q70 {
         });
     }
 
-    // ui-obf: b0 = listOf(array), a0 = listOf(element), L = an app-widget update hook (no widgets here), i = a Popup holding the layout lambda's content.
+    // b0 = listOf(array), a0 = listOf(element), L = an app-widget update hook (no widgets here), i = a Popup holding the layout lambda's content.
     public static List b0(Object[] items) {
         return java.util.Arrays.asList(items);
     }

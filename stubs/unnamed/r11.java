@@ -12,7 +12,7 @@ public class r11 implements ScreenDensity {
         return dp * density;
     }
 
-    // ui-obf: W = roundToPx(dp).
+    // w = roundToPx(dp).
     public int W(float dp) {
         return Math.round(B(dp));
     }

@@ -20,7 +20,7 @@ public final class r55 {
         return (Modifier2) modifier;
     }
 
-    // ui-obf: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a Surface node with the content.
+    // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a Surface node with the content.
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
             Composer composer, int changed, int defaults) {
         UiNode n = composer.addNode("Surface");

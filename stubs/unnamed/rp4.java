@@ -3,7 +3,7 @@ package unnamed;
 
 public interface rp4 extends kotlinx.serialization.descriptors.SerialDescriptor {
 
-    // ui-grab: getElementIndex, serialName, kind, isNullable under obfuscated names.
+    // getElementIndex, serialName, kind, isNullable under obfuscated names.
     default int a(String name) {
         return getElementIndex(name);
     }

@@ -18,7 +18,7 @@ public final class rz {
         return state;
     }
 
-    // ui-obf: N = spring(dampingRatio, stiffness, visibilityThreshold), Q = tween(duration, delay, easing).
+    // n = spring(dampingRatio, stiffness, visibilityThreshold), Q = tween(duration, delay, easing).
     public static AnimationSpecValue N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class s23 {
     public static void E(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter action) {}
 
-    // ui-obf: y = remember { MutableInteractionSource() }, w = remember { FocusRequester() }.
+    // y = remember { MutableInteractionSource() }, w = remember { FocusRequester() }.
     public static v93 y(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {

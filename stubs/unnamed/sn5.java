@@ -8,7 +8,7 @@ public final class sn5 {
         return (Modifier2) modifier;
     }
 
-    // ui-compose: o = TypeIntrinsics.beforeCheckcastToFunctionOfArity (the blocks here are what they claim to be).
+    // o = TypeIntrinsics.beforeCheckcastToFunctionOfArity (the blocks here are what they claim to be).
     public static Object o(int arity, Object block) {
         return block;
     }

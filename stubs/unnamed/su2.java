@@ -27,7 +27,7 @@ public final class su2 {
         return (Modifier2) modifier;
     }
 
-    // ui-compose: calculateStartPadding / calculateEndPadding, and graphicsLayer { } (nothing is drawn, the modifier stays).
+    // calculateStartPadding / calculateEndPadding, and graphicsLayer { } (nothing is drawn, the modifier stays).
     public static float F(PaddingValues padding, ye2 direction) {
         return direction == ye2.Ltr ? padding.startPadding : padding.endPadding;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class tg0 {
     public static final om0 a = ServerFieldKey.current;
 
-    // ui-compose: contentColorFor(background): the scheme's on-colour for its primary and surface colours, else the local content colour.
+    // contentColorFor(background): the scheme's on-colour for its primary and surface colours, else the local content colour.
     public static long a(long background, Composer composer) {
         ServerFieldState scheme = (ServerFieldState) composer.consume(a);
         if (background == scheme.primary) return scheme.onPrimary;

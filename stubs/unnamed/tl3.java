@@ -8,7 +8,7 @@ public final class tl3 {
         a = packed;
     }
 
-    // ui-obf: i = plus of two packed offsets.
+    // i = plus of two packed offsets.
     public static long i(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class uy4 {
     public final long a, b, fontSize;
-    // ui-screens: the colour under its name.
+    // The colour under its name.
     public final long color;
     public final Object fontWeight, fontStyle, decoration;
 

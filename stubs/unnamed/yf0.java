@@ -17,7 +17,7 @@ public final class yf0 {
         return list;
     }
 
-    // ui-obf: N0 = removeAll(predicate), y0 = first().
+    // N0 = removeAll(predicate), y0 = first().
     public static boolean N0(List list, kotlin.jvm.functions.Function1 predicate) {
         return list.removeIf(e -> (Boolean) predicate.invoke(e));
     }

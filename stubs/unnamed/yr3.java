@@ -6,7 +6,7 @@ public final class yr3 {
         return DesignToken.remember(key, block, composer);
     }
 
-    // ui-obf: l / t = modifiers taking the enabled state (no effect here); m = the add-to-playlist dialog's button label.
+    // l / t = modifiers taking the enabled state (no effect here); m = the add-to-playlist dialog's button label.
     public static Modifier2 l(Modifier modifier, boolean enabled) {
         return (Modifier2) modifier;
     }

@@ -11,7 +11,7 @@ public class z44 {
         ScreenHeader.header(title, scrollBehavior, (ContentCallback) onSearch, actions, navigation, composer, changed);
     }
 
-    // ui-compose: a = a dialog whose result goes to onResult (ComposeHelpersKt.ShowLoadingOverlay's; its content is unknown): a Dialog node.
+    // a = a dialog whose result goes to onResult (ComposeHelpersKt.ShowLoadingOverlay's; its content is unknown): a Dialog node.
     public static void a(ip1 onResult, Object content, Composer composer, int changed, int defaults) {
         composer.addNode("Dialog");
     }

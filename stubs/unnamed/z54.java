@@ -6,7 +6,7 @@ public final class z54 {
         return SizedModifier.updateChangedFlags(flags);
     }
 
-    // ui-obf: a = Spacer (nothing to show), b = TextRange(start, end) packed, r = shadow modifier (nothing drawn).
+    // a = Spacer (nothing to show), b = TextRange(start, end) packed, r = shadow modifier (nothing drawn).
     public static void a(Composer composer, Modifier modifier) {
     }
 

@@ -23,7 +23,7 @@ public final class z64 {
         return PlayerButtonState.rememberShuffle(player, composer);
     }
 
-    // ui-compose: c = Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+    // c = Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
     // contentColor, contentWindowInsets, content): a Scaffold node with the top bar, then the content (no insets, so zero padding).
     public static void c(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
@@ -33,7 +33,7 @@ public final class z64 {
         composer.within(n, () -> {
             if (topBar != null) topBar.invoke(composer, 0);
             content.invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
-            // ui-screens: the bottom bar after the content.
+            // The bottom bar after the content.
             if (bottomBar != null) ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
         });
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class za {
     public static final om0 a = AndroidLocals.LOCAL_CONFIGURATION, b = AndroidLocals.LOCAL_CONTEXT, f = AndroidLocals.LOCAL_VIEW;
-    // ui-compose: c = LocalContext's resources (stringResource reads them).
+    // c = LocalContext's resources (stringResource reads them).
     public static final om0 c = AndroidLocals.LOCAL_RESOURCES;
 }

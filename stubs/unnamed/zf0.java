@@ -13,7 +13,7 @@ public class zf0 {
         return all;
     }
 
-    // ui-compose: q0 = collectionSizeOrDefault.
+    // q0 = collectionSizeOrDefault.
     public static int q0(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }

@@ -924,15 +924,15 @@ public abstract class AbstractValueDecoder implements ValueReader, ErrorScope {
         return list;
     }
 
-    // ui-grab: the floating action button's shape token (FabPrimaryContainerShape = CornerLarge).
+    // The floating action button's shape token (FabPrimaryContainerShape = CornerLarge).
     public static final ShapeToken FAB_SHAPE = cornerLargeShape;
 
-    // ui-media: focusRequester(requester) under this name (ComposeLambda's library chip row); no focus system, so the modifier stays.
+    // focusRequester(requester) under this name (ComposeLambda's library chip row); no focus system, so the modifier stays.
     public static Modifier2 clipTo(Modifier modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
-    // ui-screens: a Switch (checked; pressing runs onCheckedChange) and a section card (a Card node with the header, then the content).
+    // A Switch (checked; pressing runs onCheckedChange) and a section card (a Card node with the header, then the content).
     public static void renderSwitch(SwitchState interactions, Boolean checked, ComposableSlot onCheckedChange, Composer composer, int changed) {
         UiNode n = composer.addNode("Switch");
         n.checked = checked;

@@ -28,7 +28,7 @@ class TrackListBuilder(
         val lazyList = p as LazyListScope
         lazyList.item(null, null, ContentLambda(uri, cacheKey, pageState, eventLogger, list, scope, listState, context, starred))
         val tracks = list.drop(1)
-        // jobs8: the Play and Shuffle row (FourValueComposableLambda case 2) above the tracks.
+        // The Play and Shuffle row (FourValueComposableLambda case 2) above the tracks.
         lazyList.item(null, null, FourValueComposableLambda(scope as TaskScope, tracks, null, controller))
         discTrackItems(lazyList, tracks.groupBy { (it as MediaItem).mediaMetadata.discNumber }, tracks,
             FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester)) { playTracks(scope, controller, tracks, it) }

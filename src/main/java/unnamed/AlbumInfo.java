@@ -9,7 +9,7 @@ public class AlbumInfo {
         this.imageUrl = imageUrl;
     }
 
-    // ui-player: an artist of the queue (BackgroundTask 0): id and name, the other properties defaulted (mask); equal by id and name.
+    // An artist of the queue (BackgroundTask 0): id and name, the other properties defaulted (mask); equal by id and name.
     public String name;
 
     public AlbumInfo(int mask, String navidromeID, String name, Object marker) {

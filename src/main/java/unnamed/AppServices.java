@@ -11,7 +11,7 @@ public class AppServices {
     private static DataStoreWrapper instance;
 
     public static synchronized DataStoreWrapper from(Context context) {
-        // jobs11: the one store PlayerUiKt.getDataStore2 keeps; two stores built lazily apart sat on different files when their first
+        // The one store PlayerUiKt.getDataStore2 keeps; two stores built lazily apart sat on different files when their first
         // callers had different contexts (tests in one JVM), and a setting saved through one never showed through the other.
         if (instance == null) instance = PlayerUiKt.getDataStore2(context);
         return instance;
@@ -26,7 +26,7 @@ public class AppServices {
         return PlayerUiKt.formatDuration(seconds);
     }
 
-    // ui-media: the album page's shared-element modifier (sharedElement with the page's transition scope); nothing animates here.
+    // The album page's shared-element modifier (sharedElement with the page's transition scope); nothing animates here.
     public static Modifier2 withPageState(Modifier modifier, PageState pageState) {
         return (Modifier2) modifier;
     }

@@ -41,7 +41,7 @@ open class BrowseViewModel {
         }
     }
 
-    /** ui-grab: open(artistId) on the view model's scope (for Java click handlers). */
+    /** open(artistId) on the view model's scope (for Java click handlers). */
     fun openArtist(artistId: String) {
         scope.launch { open(artistId) }
     }

@@ -109,7 +109,7 @@ public abstract class ComposeHelpersKt {
         return f < f2 ? f2 : f > f3 ? f3 : f;
     }
 
-    // ui-mediaui: coerceIn(float) under the name ContextActionFunction calls.
+    // coerceIn(float) under the name ContextActionFunction calls.
     public static float coerceIn(float f, float f2, float f3) {
         return coerceInFloat(f, f2, f3);
     }
@@ -1626,7 +1626,7 @@ public abstract class ComposeHelpersKt {
         throw (T) thrown;
     }
 
-    // ui-compose: collectAsState() of a flow, and with an initial value, under the names UiHelpers calls.
+    // collectAsState() of a flow, and with an initial value, under the names UiHelpers calls.
     public static final MutableState collectState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return SnapshotState.collectAsState(flow, null, composer);
     }
@@ -1635,7 +1635,7 @@ public abstract class ComposeHelpersKt {
         return SnapshotState.collectAsState(flow, initial, composer);
     }
 
-    // ui-player: AnimatedTrackInfo's helpers: the materialized modifier, a modifier pressed with onClick, and the compact
+    // AnimatedTrackInfo's helpers: the materialized modifier, a modifier pressed with onClick, and the compact
     // now-playing row's play/pause and next buttons (tinted with the track info's colour).
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return Materializer.materialize(composer, modifier);

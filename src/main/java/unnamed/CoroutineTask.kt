@@ -443,7 +443,7 @@ class CoroutineTask(
     }
 
     companion object {
-        /** ui-grab: Material3 Icon(imageVector, contentDescription, modifier, tint) as TwoValueComposableLambda kind 7 calls it. */
+        /** Material3 Icon(imageVector, contentDescription, modifier, tint) as TwoValueComposableLambda kind 7 calls it. */
         @JvmStatic
         fun icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
             IconDrawer.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)

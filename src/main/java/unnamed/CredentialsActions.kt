@@ -48,7 +48,7 @@ class SubmitAction private constructor(private val variant: Int, private val arg
     constructor(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: ip1, name: ua3, url: ua3, homepage: ua3, variant: Int) :
         this(variant, arrayOf(scope, onEdit, radio, onDismiss, name, url, homepage))
 
-    /** ui-settings: the server setup's continue button (variant 11): the URL page check, see checkServerAddress. */
+    /** The server setup's continue button (variant 11): the URL page check, see checkServerAddress. */
     constructor(scope: TaskScope, url: MutableValue, allowSelfSigned: MutableValue, step: MutableValue) :
         this(11, arrayOf(scope, url, allowSelfSigned, step))
 

@@ -11,12 +11,12 @@ public abstract class Dimens {
    public static final ButtonShape paddingSmall = CornerShapes.rounded(12.0F);
    public static final ButtonShape paddingTiny = CornerShapes.rounded(8.0F);
 
-   // ui-media: a divider's horizontal padding and thickness (ComposableSlotLambda kind 5).
+   // A divider's horizontal padding and thickness (ComposableSlotLambda kind 5).
    public static final float dividerPadding = 12.0F, dividerThickness = 1.0F;
-   // ui-settings: DefaultFillType (PathFillType.NonZero) under the name MenuItemLambda reads.
+   // DefaultFillType (PathFillType.NonZero) under the name MenuItemLambda reads.
    public static final int defaultFillType = PathDefaults.defaultFillType;
 
-   // ui-grab: Dp.roundToPx under LocalDensity.
+   // Dp.roundToPx under LocalDensity.
    public static int roundToPx(float dp, Composer composer) {
       return ((r11) composer.consume(lm0.h)).W(dp);
    }

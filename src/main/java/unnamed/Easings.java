@@ -6,9 +6,9 @@ public abstract class Easings {
      */
     public static final Interpolator STANDARD = new Interpolator(new Curve(29));
 
-    // ui-misc: the same curve under the name ProgressFadeJob reads.
+    // The same curve under the name ProgressFadeJob reads.
     public static final Interpolator standard = STANDARD;
 
-    // ui-player: LinearEasing (basicMarquee's tween) and the standard curve as an EasingCurve.
+    // LinearEasing (basicMarquee's tween) and the standard curve as an EasingCurve.
     public static final Interpolator defaultEasing = new Interpolator(fraction -> fraction);
 }

@@ -13,7 +13,7 @@ public final class EffectRunner implements ComposableSlot {
         this.kind = kind;
     }
 
-    // ui-screens: the LRCLIB card's save button (no kind number): while saving, the field is locked; the URL goes to onSave.
+    // The LRCLIB card's save button (no kind number): while saving, the field is locked; the URL goes to onSave.
     public EffectRunner(Object onSave, Object loading, Object context, Object url) {
         this(onSave, loading, context, url, -1);
     }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 
 /**
- * One function object carrying fourteen composable bodies. caseIndex picks the body, and the
+ * One function object carrying thirteen composable bodies. caseIndex picks the body, and the
  * meaning of the four slots first to fourth depends on that case.
  */
 public final class FourValueComposableLambda implements ComposeFunction3 {

@@ -7,7 +7,7 @@ public final class GroupAction extends ChangeOperation
     */
    public static final GroupAction DEFAULT = new GroupAction(0, 1, 1);
 
-   // ui-compose: the operation UiHelpers.applySemantics applies first (the same shared instance).
+   // The operation UiHelpers.applySemantics applies first (the same shared instance).
    public static final GroupAction INITIAL = DEFAULT;
 
    /**

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements FileSource, BiCallback {
         return Unit.INSTANCE;
     }
 
-    // ui-screens: as a Function2 (ScreenContentLambda): 1, a selectable item's text (the caller's content for the item); the entry form,
+    // As a Function2 (ScreenContentLambda): 1, a selectable item's text (the caller's content for the item); the entry form,
     // a NavHost entry's destination content.
     private TriCallback content;
     private Object item;

@@ -13,7 +13,7 @@ public final class KeySelector implements ContentCallback, java.util.Comparator 
         return kind == 1 && item instanceof ServerConfig ? ((ServerConfig) item).id : item;
     }
 
-    // ui-player: kind 16 orders artists (AlbumInfo) by name, ignoring case.
+    // Kind 16 orders artists (AlbumInfo) by name, ignoring case.
     @Override
     public int compare(Object a, Object b) {
         return String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(((AlbumInfo) a).name), String.valueOf(((AlbumInfo) b).name));

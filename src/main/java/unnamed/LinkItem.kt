@@ -7,7 +7,7 @@ open class LinkItem(
     @JvmField val route: String,
     @JvmField var enabled: Boolean,
 ) {
-    // ui-mediaui: compared by value, so a screen that reads the saved list again gets an equal state and does not recompose.
+    // Compared by value, so a screen that reads the saved list again gets an equal state and does not recompose.
     override fun equals(other: Any?): Boolean =
         other is LinkItem && other.icon == icon && other.title == title && other.route == route && other.enabled == enabled
 

@@ -15,7 +15,7 @@ interface RelatedSongsSource : MediaLookup
 
 interface ArtistClickHandler : MediaLookup {
     companion object {
-        /** ui-grab: the chosen artist's id (ActionJob's filter-field action sets it). */
+        /** The chosen artist's id (ActionJob's filter-field action sets it). */
         @JvmField val selection = MutableValueFlow(null)
     }
 }

@@ -98,7 +98,7 @@ class PlaybackCallback(private val context: Context, private val items: java.uti
 class SearchCoroutine(private val context: Context, private val text: String, completion: Continuation<*>?, kind: Int) : SuspendBody() {
     override suspend fun run(scope: CoroutineScope): Any? {
         query.value = text
-        // jobs7: the device's and the server's songs, searched together and merged (CoroutineTask 21 and 20).
+        // The device's and the server's songs, searched together and merged (CoroutineTask 21 and 20).
         val model = SearchModel(SearchService(context))
         CoroutineTask(model, text, 21).invoke(scope)
         @Suppress("UNCHECKED_CAST")

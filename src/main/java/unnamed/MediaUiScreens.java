@@ -99,7 +99,7 @@ final class PullRefreshContent implements ComposeFunction3 {
         this.expanded = expanded;
     }
 
-    // jobs7: the sort button opens a menu of the four orders (SortModeAction 0-3); the next page loads near the list's end (CoroutineTask 26).
+    // The sort button opens a menu of the four orders (SortModeAction 0-3); the next page loads near the list's end (CoroutineTask 26).
     private static final int[] SORT_LABELS = {com.craftworks.music.R.string.recently_played, com.craftworks.music.R.string.most_played,
             com.craftworks.music.R.string.Label_Sort_Alphabetical, com.craftworks.music.R.string.recently_added};
 

@@ -16,7 +16,7 @@ public final class PlaySettingCallback implements ComposableSlot {
         this.kind = kind;
     }
 
-    // ui-media: 7, a server's library chip: switches the library (entry) on when it is off and off when it is on.
+    // 7, a server's library chip: switches the library (entry) on when it is off and off when it is on.
     private ServerEntry entry;
 
     public PlaySettingCallback(ServerEntry entry, boolean selected, int kind) {

@@ -28,7 +28,7 @@ public final class RefreshContent implements ComposeFunction3 {
         Composer composer = (Composer) c;
         ArtistPage page = (ArtistPage) header.getValue();
         if (page != null) {
-            // jobs7: the artist's header (MediaItemContent 4: image, name, biography up to its first link, play and shuffle) and its albums.
+            // The artist's header (MediaItemContent 4: image, name, biography up to its first link, play and shuffle) and its albums.
             composer.startReplaceGroup(-1130);
             MediaMeta artist = page.artist.mediaMetadata;
             ArtistDetails details = new ArtistDetails(artist.artworkUri != null ? artist.artworkUri.toString() : null, null, String.valueOf(artist.title),

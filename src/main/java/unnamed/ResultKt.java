@@ -25,7 +25,7 @@ public final class ResultKt {
         composer.addNode("Divider");
     }
 
-    // ui-player: kotlin's ResultKt.throwOnFailure.
+    // Kotlin's ResultKt.throwOnFailure.
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -14,7 +14,7 @@ public final class ScreenTitleContent implements BiCallback {
         this.navItem = navItem;
     }
 
-    // ui-screens: 7, a TabRow's separators: the separator content once per gap.
+    // 7, a TabRow's separators: the separator content once per gap.
     private int count;
     private kotlin.jvm.functions.Function2 separator;
 

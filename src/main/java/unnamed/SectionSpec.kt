@@ -6,7 +6,7 @@ open class SectionSpec {
     @JvmField var enabled: Boolean = false
     @JvmField var title: String = ""
 
-    // ui-mediaui: compared by value, so a screen that reads the saved list again gets an equal state and does not recompose.
+    // Compared by value, so a screen that reads the saved list again gets an equal state and does not recompose.
     override fun equals(other: Any?): Boolean = other is SectionSpec && other.key == key && other.enabled == enabled && other.title == title
 
     override fun hashCode(): Int = key.hashCode() * 31 + enabled.hashCode()

@@ -445,7 +445,7 @@ public final class Song extends BaseModel {
 			")";
 	}
 
-	// ui-misc: the Subsonic song id and the stream URL (media) under the names songsFromResponse uses.
+	// The Subsonic song id and the stream URL (media) under the names songsFromResponse uses.
 	public String getId() {
 		return navidromeId;
 	}

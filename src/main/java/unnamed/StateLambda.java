@@ -51,7 +51,7 @@ public final class StateLambda implements ContentCallback, ComposableSlot {
         return Unit.INSTANCE;
     }
 
-    // ui-screens: as a Function0 (FourValueComposableLambda): 3 toggles a Boolean state (the artist biography panel expands or
+    // As a Function0 (FourValueComposableLambda): 3 toggles a Boolean state (the artist biography panel expands or
     // collapses), 12 gives the state's value (the lazy layout's item provider).
     public StateLambda(MutableState state, int kind) {
         this(state, null, null, kind);

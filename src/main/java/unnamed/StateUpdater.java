@@ -15,7 +15,7 @@ public final class StateUpdater implements ContentCallback {
     @Override
     public Object invoke(Object value) {
         if (kind == 14) state.setValue(((Coordinates) value).getSize());
-        // ui-settings: the server setup's fields: 21 URL, 25 username, 26 password (the new text), 23 "allow self-signed" (the new check).
+        // The server setup's fields: 21 URL, 25 username, 26 password (the new text), 23 "allow self-signed" (the new check).
         if (kind == 21 || kind == 23 || kind == 25 || kind == 26) state.setValue(value);
         return Unit.INSTANCE;
     }

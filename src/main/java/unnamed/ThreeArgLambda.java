@@ -57,7 +57,7 @@ public final class ThreeArgLambda implements ComposeFunction3 {
         this.selector = i;
     }
 
-    // ui-screens: the same body under the name render (a switch box's content).
+    // The same body under the name render (a switch box's content).
     public final Object render(Object obj, Composer composer, int changed) {
         return invoke(obj, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class ToggleAction implements ComposableSlot {
         this.dialog = dialog;
     }
 
-    // ui-settings: 19 = the radio dialog's Remove button: the remove callback gets the station, then the dialog closes.
+    // 19 = the radio dialog's Remove button: the remove callback gets the station, then the dialog closes.
     private int kind;
     private ContentCallback onDismiss, onRemove;
     private TrackWrapper radio;

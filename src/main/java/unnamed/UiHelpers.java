@@ -1117,7 +1117,7 @@ public abstract class UiHelpers {
     // ColorConverter's name for WHITE_POINT_XYZ (set after the static block above).
     public static final float[] whitePointXyz = WHITE_POINT_XYZ;
 
-    // ui-compose: the effect and scope helpers under the names other files call (LaunchedEffect, DisposableEffect, SideEffect,
+    // The effect and scope helpers under the names other files call (LaunchedEffect, DisposableEffect, SideEffect,
     // rememberCoroutineScope's scope).
     public static final void launchedEffect(Function2 fn, Composer $composer, Object key1) {
         rememberSuspendCallback(fn, $composer, key1);
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
         return createTextMeasurer($composer);
     }
 
-    // ui-compose: Icons.AutoMirrored.Rounded.Login and Icons.Rounded.Settings (named icons; nothing is drawn here).
+    // Icons.AutoMirrored.Rounded.Login and Icons.Rounded.Settings (named icons; nothing is drawn here).
     public static final ImageVector loginIcon() {
         return new ImageVectorBuilder("AutoMirrored.Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
     }
@@ -1148,18 +1148,18 @@ public abstract class UiHelpers {
         return new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 
-    // ui-compose: Material3 BasicAlertDialog(onDismissRequest, modifier, content): a Dialog node holding the content.
+    // Material3 BasicAlertDialog(onDismissRequest, modifier, content): a Dialog node holding the content.
     public static final void basicDialog(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Function2 content, Composer $composer,
             int changed, int defaults) {
         rz.c(onDismissRequest, new q21(3), content, $composer, changed, defaults);
     }
 
-    // ui-compose: spring(dampingRatio, stiffness, visibilityThreshold).
+    // spring(dampingRatio, stiffness, visibilityThreshold).
     public static final AnimationSpecValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    // ui-compose: stringResource(id) and a Boolean state's value under the names ServerConfigContent calls.
+    // stringResource(id) and a Boolean state's value under the names ServerConfigContent calls.
     public static final String loadString(int id, Composer $composer) {
         return ComposeHelpersKt.stringResource(id, $composer);
     }
@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    // ui-grab: the item labels of TwoValueComposableLambda kind 2's four-item menu, composable singletons whose bodies are not in the first commit
+    // The item labels of TwoValueComposableLambda kind 2's four-item menu, composable singletons whose bodies are not in the first commit
     // (empty content).
     public static final DesignToken firstMenuLabel = new DesignToken(-11, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),
             secondMenuLabel = new DesignToken(-12, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE),

@@ -12,7 +12,7 @@ class VolumeCoroutine(
     private val variant: Int,
 ) : SuspendBody() {
     override suspend fun run(scope: CoroutineScope): Any? {
-        // ui-settings: variant 3 (ContextActionFunction's float default) is the scrobble threshold card, in tenths.
+        // Variant 3 (ContextActionFunction's float default) is the scrobble threshold card, in tenths.
         if (variant == 3) return PlaybackSettingsManager(context).save(value.toInt())
         SettingsManager(context).saveLyricsAnimationSpeed(value.toInt())
         return Unit

@@ -25,7 +25,7 @@ public final class bk implements BiCallback {
             case 19:
                 ComposeHelpersKt.SettingsFormPanel((ip1) target, (uq1) composer, flags);
                 break;
-            case 16: // UiHelpers2's transcodingFormatSetting (ui-obf)
+            case 16: // UiHelpers2's transcodingFormatSetting
                 UiHelpers2Kt.transcodingFormatSetting((ip1) target, (uq1) composer, flags);
                 break;
         }

@@ -19,7 +19,7 @@ public final class ck implements ComposableSlot {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 12: // ExposedDropdownMenuBox's dismiss (ui-obf)
+            case 12: // ExposedDropdownMenuBox's dismiss
             case 22:
             case 24:
             case 25:

@@ -28,7 +28,7 @@ public final class u6 implements BiCallback, ComposeFunction3 {
         this.starred = state;
     }
 
-    // jobs7: the Songs header's action (kind 0): the starred filter; the list then shows the starred songs (getStarred).
+    // The Songs header's action (kind 0): the starred filter; the list then shows the starred songs (getStarred).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0 && starred != null) {

@@ -63,7 +63,7 @@ class ChoraMediaLibraryService : MediaLibraryService() {
         playlistRepository = PlaylistRepository(this)
         player = ExoPlayer()
         session = MediaLibrarySession.Builder(this, player).setCallback(LibraryCallback()).build()
-        // ui-player: the queue saved at the last stop comes back, paused at its item and position.
+        // The queue saved at the last stop comes back, paused at its item and position.
         serviceScope.launch(start = CoroutineStart.UNDISPATCHED) { PlaybackQueueStore.restore(this@ChoraMediaLibraryService, player) }
         // Each track that becomes current gets its own scrobble watch.
         player.addListener(object : PlayerListener {
@@ -76,7 +76,7 @@ class ChoraMediaLibraryService : MediaLibraryService() {
 
     /** Answers controllers and browsers: added items, the browse tree, and searches (SongSearchCount counts the results). */
     private inner class LibraryCallback : MediaLibrarySession.Callback {
-        /** ui-player: the items the app sends get the transcoding settings for the current network on their server stream URLs. */
+        /** The items the app sends get the transcoding settings for the current network on their server stream URLs. */
         override fun onAddMediaItems(session: MediaLibrarySession, controller: MediaSession.ControllerInfo, items: MutableList<MediaItem>): ListenableFuture {
             val result = SettableFuture()
             serviceScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -172,7 +172,7 @@ class ChoraMediaLibraryService : MediaLibraryService() {
     }
 
     override fun onDestroy() {
-        // ui-player: the queue, its index and position are kept for the next start.
+        // The queue, its index and position are kept for the next start.
         runBlocking { PlaybackQueueStore.save(this@ChoraMediaLibraryService, player) }
         serviceScope.cancel()
         session.release()
