@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-// Job 1: the server's JSON for songs, starred items and radio stations.
+// The server's JSON for songs, starred items and radio stations.
 public class ModelJsonTest {
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import java.time.Instant;
 import org.junit.Test;
 
-// Job 3: the value types' printing, ordering and equality.
+// The value types' printing, ordering and equality.
 public class ValueTypesTest {
     @Test
     public void instantPrintsIso8601AndOrders() {

@@ -48,7 +48,7 @@ import unnamed.SettingsManager;
 import unnamed.UiHelpers2Kt;
 import unnamed.UiNode;
 
-/** Issue 10: lyrics, the appearance settings, the settings list and the artwork colours, from the start. */
+/** Lyrics, the appearance settings, the settings list and the artwork colours, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceJobsTest {
     private final MusicServer server = new MusicServer();

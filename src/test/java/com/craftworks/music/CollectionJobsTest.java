@@ -30,7 +30,7 @@ import unnamed.ServerConfig;
 import unnamed.ServerRegistry;
 import unnamed.UiNode;
 
-/** Issue 9's jobs from the start: playlists, internet radio, stars and downloads, checked on the server replacement and the device. */
+/** Playlists, internet radio, stars and downloads from the start, checked on the server replacement and the device. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionJobsTest {
     private final MusicServer server = new MusicServer();

@@ -43,7 +43,7 @@ import unnamed.ServerConfig;
 import unnamed.ServerRegistry;
 import unnamed.UiNode;
 
-/** Issue 7's jobs from the start: navigation, home sections, albums, album page, songs search, artists, section settings. */
+/** From the start: navigation, home sections, albums, album page, songs search, artists, section settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private final MusicServer server = new MusicServer();

@@ -128,7 +128,7 @@ public class ProvidersJobsTest {
         ServerRegistry.add(new ServerConfig("b", url.replace("127.0.0.1", "localhost"), "guest", "guest", false));
     }
 
-    // Job 1: with nothing saved the start shows the onboarding; adding a local folder leads to the done screen, Done to the app.
+    // With nothing saved the start shows the onboarding; adding a local folder leads to the done screen, Done to the app.
     @Test
     public void firstRunOnboardingAddsALocalFolder() throws Exception {
         for (String name : new String[] {"Podcasts", "Music"}) new File(Environment.getExternalStorageDirectory(), name).mkdirs();
@@ -149,7 +149,7 @@ public class ProvidersJobsTest {
         assertNotNull(host.find("Playlists"));
     }
 
-    // Job 2: the login form's steps, against the server's real token check.
+    // The login form's steps, against the server's real token check.
     @Test
     public void loginToNavidromeFromTheOnboarding() throws Exception {
         ComposeHost host = launch();
@@ -197,7 +197,7 @@ public class ProvidersJobsTest {
         assertNull(host.find("Status"));
     }
 
-    // Job 3: the providers screen lists the servers; checking one makes it active and saves its URL; Remove removes one;
+    // The providers screen lists the servers; checking one makes it active and saves its URL; Remove removes one;
     // the add button's local folder is saved and listed.
     @Test
     public void providersScreenSelectsRemovesAndAddsFolders() throws Exception {
@@ -227,7 +227,7 @@ public class ProvidersJobsTest {
         assertNotNull(host.find(folder));
     }
 
-    // Job 3: the LRCLIB URL typed on the providers screen is saved and is where the lyrics fetch goes.
+    // The LRCLIB URL typed on the providers screen is saved and is where the lyrics fetch goes.
     @Test
     public void lrclibUrlSettingIsUsedByTheLyricsFetch() throws Exception {
         saveTwoServers();
@@ -248,7 +248,7 @@ public class ProvidersJobsTest {
         assertEquals("Open Road", server.calls("/api/get").get(0).param("track_name"));
     }
 
-    // Job 4: settings changed on the screen are still there after the activity is recreated (read back from the store).
+    // Settings changed on the screen are still there after the activity is recreated (read back from the store).
     @Test
     public void settingsLastAfterRecreate() throws Exception {
         saveTwoServers();
