@@ -360,17 +360,17 @@ fun lerpPackedFloats(start: Long, end: Long, fraction: Float): Long {
  *   - 02:36.67  ->  2*60000 + 36000 + 670 = 156670ms
  */
 fun parseTimestamp(time: String): Long {
-    val parts = z15.v0(time, arrayOf(":", "."))
+    val parts = time.split(":", ".")
 
     // Anything that does not split into exactly three parts on ":" and ".", such as "1:02:03.45",
     // yields 0.
     if (parts.size == 3) {
         return try {
-            val min = (parts[0] as String).toLong()
-            val sec = (parts[1] as String).toLong()
+            val min = parts[0].toLong()
+            val sec = parts[1].toLong()
             // Only the first two fraction digits are read, as hundredths. For example, "00:49.357"
             // gives 49 s plus 35 * 10 = 49350 ms; the third digit is ignored.
-            val ms = (parts[2] as String).padEnd(2, '0').substring(0, 2).toLong()
+            val ms = parts[2].padEnd(2, '0').substring(0, 2).toLong()
 
             min * 60 * 1000 + sec * 1000 + ms * 10
         } catch (e: NumberFormatException) {
@@ -479,14 +479,13 @@ fun mergeLyrics(data: LyricsResponse): List<*> {
     val romajiTimestampMap = LinkedHashMap<Int, String>()
 
     data.lyrics?.text?.let { l ->
-            val lines = z15.q0(l) as List<*>
+            val lines = l.lines()
 
             for (line in lines) {
-                line as String
                 val timestamps = line.extractBracketed()
                 if (timestamps.isNotEmpty()) {
                     // Text after the timestamps
-                    val text = z15.F0(z15.z0(line, "]")).toString()
+                    val text = line.substringAfterLast("]").trim()
 
                     timestamps.forEach { timestamp ->
                         OriginalTimestampMap[parseTimestamp(timestamp as String).toInt()] = text
@@ -496,13 +495,12 @@ fun mergeLyrics(data: LyricsResponse): List<*> {
     }
 
     wordByWordText?.text?.takeIf { it.isNotEmpty() }?.let { text ->
-        val lines = z15.q0(text) as List<*>
+        val lines = text.lines()
         for (line in lines) {
-            line as String
             val timestamps = line.extractBracketed()
 
             if (timestamps.isNotEmpty()) {
-                val text = z15.F0(z15.z0(line, "]")).toString()
+                val text = line.substringAfterLast("]").trim()
                 timestamps.forEach { timestamp ->
                     romajiTimestampMap[parseTimestamp(timestamp as String).toInt()] = text
                 }
@@ -621,15 +619,14 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
         if (synced.toString() != "null") {
             val pairs = ArrayList<dr3>()
             if (synced != null) {
-                for (line in z15.q0(synced) as List<*>) {
-                    line as String
-                    if (z15.m0(line)) continue
+                for (line in synced.lines()) {
+                    if (line.isBlank()) continue
 
                     // Timestamp within the first square brackets
                     val timestamp = parseTimestamp(line.extractBracketed().firstOrNull() as? String ?: continue).toInt()
 
                     // The lyric text after the timestamp
-                    val text = z15.F0(z15.z0(line, "]")).toString()
+                    val text = line.substringAfterLast("]").trim()
                     pairs.add(dr3(timestamp, text))
                 }
             }
