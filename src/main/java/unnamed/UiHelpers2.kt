@@ -306,7 +306,7 @@ fun String.extractBracketed(): ArrayList<Any?> {
     val matches = p11(cu2(14, regex, this), z94.s)
     val res = ArrayList<Any?>()
 
-    val iterator = ir1(matches)
+    val iterator = matches.iterator()
     while (iterator.hasNext()) {
         // Group 1 is the text between the brackets. For example, "[00:12.34][01:00.00]hi" gives
         // ["00:12.34", "01:00.00"]. A line without brackets gives an empty list.
