@@ -303,7 +303,7 @@ fun String.extractBracketed(): ArrayList<Any?> {
     if (length < 0) {
         throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: $length")
     }
-    val matches = p11(cu2(14, regex, this), z94.s)
+    val matches = generateSequence(cu2(14, regex, this), z94.s)
     val res = ArrayList<Any?>()
 
     val iterator = matches.iterator()
