@@ -1,4 +1,4 @@
-// Stand-in for Function0 lambdas by kind (obfuscated name): 14 = the first match of a regex in an input (Regex.findAll's seed); 23 = the text magnifier's centre (none here: unspecified).
+// Stand-in for Function0 lambdas by kind (obfuscated name): 23 = the text magnifier's centre (none here: unspecified).
 package unnamed;
 
 public final class cu2 implements ComposableSlot {
@@ -13,7 +13,6 @@ public final class cu2 implements ComposableSlot {
 
     @Override
     public Object invoke() {
-        if (kind == 14) return ((aa4) a).find((CharSequence) b, 0);
         return 0x7FC000007FC00000L;
     }
 }

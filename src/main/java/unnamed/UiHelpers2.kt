@@ -299,18 +299,18 @@ inline fun Long.getHighInt(): Int = ((this and 0x7fffffff00000000L) ushr 32).toI
  * Returns the contents of every `[...]` block in this string.
  */
 fun String.extractBracketed(): ArrayList<Any?> {
-    val regex = aa4("\\[(.*?)]")
+    val regex = Regex("\\[(.*?)]")
     if (length < 0) {
         throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: $length")
     }
-    val matches = generateSequence(cu2(14, regex, this), z94.s)
+    val matches = generateSequence({ regex.find(this, 0) }, MatchResult::next)
     val res = ArrayList<Any?>()
 
     val iterator = matches.iterator()
     while (iterator.hasNext()) {
         // Group 1 is the text between the brackets. For example, "[00:12.34][01:00.00]hi" gives
         // ["00:12.34", "01:00.00"]. A line without brackets gives an empty list.
-        res.add(((iterator.next() as mu2).a() as ku2).get(1))
+        res.add(iterator.next().groupValues.get(1))
     }
 
     return res
