@@ -520,7 +520,7 @@ fun mergeLyrics(data: LyricsResponse): List<*> {
         Lyric(timestamp, q70.F(translations), null, null)
     }
 
-    return yf0.S0(syncedLines, dn1(20))
+    return syncedLines.sortedWith(dn1(20))
 }
 
 fun parseLyrics(data: LrcLibLyrics): List<*>? {
@@ -654,7 +654,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
                 }
                 lyrics.add(Lyric(timestamp, texts, null, null))
             }
-            return yf0.S0(lyrics, dn1(19))
+            return lyrics.sortedWith(dn1(19))
         }
         if (plain.toString() != "null") {
             Log.d("LYRICS", "Got LRCLIB plain lyrics: $plain")
@@ -1745,12 +1745,12 @@ fun isSpacingSorted(map: ArrayList<*>): Boolean {
         }
         val total: Long
         if (deltas.size == 1) {
-            total = (yf0.y0(deltas) as tl3).a
+            total = (deltas.first() as tl3).a
         } else {
             if (deltas.isEmpty()) {
                 um2.c("Empty collection can't be reduced.")
             }
-            var acc = yf0.y0(deltas)
+            var acc = deltas.first()
             val lastIndex = deltas.size - 1
             if (1 <= lastIndex) {
                 var j = 1
