@@ -603,7 +603,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
                         words.add(LyricWord(wordStart, wordEnd, wordText))
                     }
                     val lineText = line["text"]?.toString() ?: ""
-                    val content = q70.a0(lineText)
+                    val content = listOf(lineText)
                     // Line start and end default to 0 when absent. A present value that is not an
                     // integer throws NumberFormatException.
                     val start = line["start_ms"]?.toString()?.toInt() ?: 0
@@ -658,10 +658,10 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
         }
         if (plain.toString() != "null") {
             Log.d("LYRICS", "Got LRCLIB plain lyrics: $plain")
-            val lyrics = q70.a0(plain.toString())
+            val lyrics = listOf(plain.toString())
 
             // Plain lyrics become a single entry with timestamp -1.
-            return q70.a0(
+            return listOf(
                 Lyric(
                     -1,
                     lyrics,
@@ -1565,7 +1565,7 @@ fun transcodingBitrateSetting(onDismiss: ip1, primaryBitrate: Boolean, composer:
             bitrate = z64.k(settings.c, "", null, composer, 48, 2)
             composer.p(false)
         }
-        val options = q70.b0(arrayOf("1", "96", "128", "192", "256", "320", "No Transcoding"))
+        val options = listOf("1", "96", "128", "192", "256", "320", "No Transcoding")
         val selected = bitrate.value as String
         val invalid = composer.h(coroutineScope) or composer.h(settings)
         var onSelect = composer.P()
@@ -1596,7 +1596,7 @@ fun transcodingFormatSetting(onDismiss: ip1, composer: uq1, changed: Int) {
         val coroutineScope = scopeHolder as sr0
         val settings = qx3(context)
         val format = z64.k(settings.d, "", null, composer, 48, 2)
-        val options = q70.b0(arrayOf("mp3", "aac", "opus"))
+        val options = listOf("mp3", "aac", "opus")
         val selected = format.value as String
         val invalid = composer.h(coroutineScope) or composer.h(settings)
         var onSelect = composer.P()
