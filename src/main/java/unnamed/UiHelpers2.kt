@@ -510,14 +510,15 @@ fun mergeLyrics(data: LyricsResponse): List<*> {
 
     // Use timestamps from the original lyrics
     val syncedLines = OriginalTimestampMap.map { (timestamp, originalLine) ->
-        val translations = q70.J()
-        translations.add(originalLine)
-        // Add the second lyrics if they exist
-        romajiTimestampMap[timestamp]?.let { tl ->
-            translations.add(tl)
+        val translations = buildList {
+            add(originalLine)
+            // Add the second lyrics if they exist
+            romajiTimestampMap[timestamp]?.let { tl ->
+                add(tl)
+            }
         }
 
-        Lyric(timestamp, q70.F(translations), null, null)
+        Lyric(timestamp, translations, null, null)
     }
 
     return syncedLines.sortedWith(dn1(20))
