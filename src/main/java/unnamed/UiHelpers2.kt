@@ -618,7 +618,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
             return null
         }
         if (synced.toString() != "null") {
-            val pairs = ArrayList<dr3>()
+            val pairs = ArrayList<Pair<Int, String>>()
             if (synced != null) {
                 for (line in synced.lines()) {
                     if (line.isBlank()) continue
@@ -628,7 +628,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
 
                     // The lyric text after the timestamp
                     val text = line.substringAfterLast("]").trim()
-                    pairs.add(dr3(timestamp, text))
+                    pairs.add(Pair(timestamp, text))
                 }
             }
             // Group lines that share a timestamp
@@ -637,7 +637,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
             while (index < count) {
                 val pair = pairs[index]
                 index++
-                val key = (pair.l as Number).toInt()
+                val key = pair.first.toInt()
                 var bucket = grouped[key]
                 if (bucket == null) {
                     bucket = ArrayList<Any?>()
@@ -651,7 +651,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
                 val values = entry.value as List<*>
                 val texts = ArrayList<Any?>(zf0.q0(values, 10))
                 for (pair in values) {
-                    texts.add((pair as dr3).m as String)
+                    texts.add((pair as Pair<*, *>).second as String)
                 }
                 lyrics.add(Lyric(timestamp, texts, null, null))
             }
