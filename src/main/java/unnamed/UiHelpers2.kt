@@ -1647,7 +1647,7 @@ suspend fun h02.readText(
     return u90.t(decoder, body)
 }
 
-suspend fun h02.readTextUtf8(): Any? = readText(fallbackEncoding = pb0.a)
+suspend fun h02.readTextUtf8(): Any? = readText(fallbackEncoding = Charsets.UTF_8)
 
 /**
  * Walks from [group] up through its parents in the writer and collects each group's
