@@ -1635,7 +1635,7 @@ suspend fun h02.readText(
     val charset = if (contentType != null) zp0.a(contentType) else null
     val decoder = (charset ?: fallbackEncoding).newDecoder()
     val call = j()
-    val kClass = v94.a(py4::class.java)
+    val kClass = py4::class
     var kType: vn5? = null
     try {
         // If the type cannot be resolved, the body is requested by class alone.
