@@ -22,6 +22,7 @@ import java.lang.reflect.Modifier
 import java.nio.charset.Charset
 import java.util.Objects
 import java.util.Optional
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 
 abstract class UiHelpers2 {
@@ -1889,7 +1890,7 @@ fun rememberCollectedStateInternal(flow: dk1, v: Any?, lifecycle: h70, composer:
     keys[2] = minActiveState
     // The collector is keyed on lifecycle, flow, minimum state and context. Changing any of them
     // starts a new collection.
-    val context = va1.l
+    val context = EmptyCoroutineContext
     keys[3] = context
     val invalid = composer.h(lifecycle) or
         (((changed and 0x1c00) xor 0xc00) > 2048 && composer.d(minActiveState.ordinal) || (changed and 0xc00) == 2048) or
