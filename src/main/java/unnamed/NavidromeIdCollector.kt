@@ -12,7 +12,7 @@ suspend fun collectNavidromeIds(
     }.map { id ->
         // The first entry of each fetched list is skipped
         val syncResult = source.fetch(id)
-        if (syncResult.isNotEmpty()) syncResult.subList(1, syncResult.size) else za1.l
+        if (syncResult.isNotEmpty()) syncResult.subList(1, syncResult.size) else emptyList()
     }
 
     if (shuffle) {
