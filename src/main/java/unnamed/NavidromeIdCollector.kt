@@ -19,7 +19,7 @@ suspend fun collectNavidromeIds(
         player?.A(true)
     }
 
-    val asyncList = zf0.r0(scopeSyncList)
+    val asyncList = scopeSyncList.flatten()
     // With shuffle the start index is random. Otherwise playback starts at 0.
     val startIndex = if (shuffle && asyncList.isNotEmpty()) asyncList.indices.random() else 0
     // Nothing is queued if every fetch came back empty.

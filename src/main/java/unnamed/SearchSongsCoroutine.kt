@@ -66,5 +66,5 @@ suspend fun searchSongsCoroutineWithScope(
     }
 
     // Wait for every started search and merge their result lists
-    return zf0.r0((listResult as List<Deferred<Any?>>).awaitAll())
+    return (listResult as List<Deferred<List<Any>>>).awaitAll().flatten()
 }
