@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 suspend fun collectNavidromeIds(
     list: List<m03>,
     player: ex2?,
@@ -28,5 +30,5 @@ suspend fun collectNavidromeIds(
     }
 
     val c6List = c6(player, asyncList, startIndex, null)
-    j92.b0(xs2.a, c6List)
+    j92.b0(Dispatchers.Main, c6List)
 }
