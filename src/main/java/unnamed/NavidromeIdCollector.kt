@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 suspend fun collectNavidromeIds(
     list: List<m03>,
@@ -30,5 +32,5 @@ suspend fun collectNavidromeIds(
     }
 
     val c6List = c6(player, asyncList, startIndex, null)
-    j92.b0(Dispatchers.Main, c6List)
+    CoroutineScope(Dispatchers.Main).launch(block = c6List)
 }
