@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 suspend fun scopedRunCoroutine(
     firstValue: Any?,
     secondValue: Any?,
@@ -8,5 +10,5 @@ suspend fun scopedRunCoroutine(
     parentAgeInfo: Float
 ) {
     // All five arguments go unchanged to jm4, with a trailing null.
-    ja0.u(jm4(firstValue, secondValue, state, ageStatus, parentAgeInfo, null))
+    coroutineScope(jm4(firstValue, secondValue, state, ageStatus, parentAgeInfo, null))
 }
