@@ -246,8 +246,7 @@ fun downloadSong(context: Context, metadata: EntryMetadata, folder: String?) {
         .setDescription(context.getString(R.string.Notification_Download_Desc))
         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         .setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC, destination)
-    // "download" is the value of Context.DOWNLOAD_SERVICE.
-    val manager = context.getSystemService("download") as DownloadManager
+    val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     manager.enqueue(request)
 }
 

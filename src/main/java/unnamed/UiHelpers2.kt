@@ -1830,7 +1830,7 @@ fun checkPermissionCompat(context: Context, permission: String?): Int {
     if (Build.VERSION.SDK_INT >= 24) {
         enabled = f4.b(notificationManager.a)
     } else {
-        val appOps = context.getSystemService("appops") as AppOpsManager?
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager?
         val applicationInfo = context.applicationInfo
         val packageName = context.applicationContext.packageName
         val uid = applicationInfo.uid
