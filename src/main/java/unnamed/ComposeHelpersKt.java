@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpersKt {
         ArrayList results = new ArrayList<>();
         uo4 actionKey = fo4.a;
         Object value = node.l.g(actionKey);
-        w2 action = (w2) (value == null ? null : value);
+        w2 action = (w2) value;
         if (action != null) {
             ip1 block = (ip1) action.b;
             if (block != null && (Boolean) block.c(results)) {

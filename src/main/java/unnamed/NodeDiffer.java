@@ -46,7 +46,7 @@ public final class NodeDiffer {
             if (config != null) {
                 PropertyKey roleKey = SemanticsProperties.ROLE;
                 Object ref = config.values.get(roleKey);
-                oldRole = (Role) (ref == null ? null : ref);
+                oldRole = (Role) ref;
             }
 
             Role newRole = null;
@@ -54,7 +54,7 @@ public final class NodeDiffer {
             if (cfg != null) {
                 PropertyKey roleKey = SemanticsProperties.ROLE;
                 Object ref = cfg.values.get(roleKey);
-                newRole = (Role) (ref == null ? null : ref);
+                newRole = (Role) ref;
             }
 
             Role defaultRole = AlignmentDefaults.DEFAULT_ROLE;
@@ -74,14 +74,14 @@ public final class NodeDiffer {
                 if (config != null) {
                     PropertyKey descKey = SemanticsProperties.CONTENT_DESCRIPTION;
                     Object ref = config.values.get(descKey);
-                    TextInfo info = (TextInfo) (ref == null ? null : ref);
+                    TextInfo info = (TextInfo) ref;
                     oldDesc = info != null ? info.text : null;
                 }
                 String newDesc = null;
                 if (cfg != null) {
                     PropertyKey descKey = SemanticsProperties.CONTENT_DESCRIPTION;
                     Object ref = cfg.values.get(descKey);
-                    TextInfo info = (TextInfo) (ref == null ? null : ref);
+                    TextInfo info = (TextInfo) ref;
                     newDesc = info != null ? info.text : null;
                 }
                 // The descriptions are compared by equality. Appearing sets the flag true and
@@ -100,13 +100,13 @@ public final class NodeDiffer {
                 if (config != null) {
                     PropertyKey toggleKey = SemanticsProperties.STATE;
                     Object ref = config.values.get(toggleKey);
-                    oldToggle = (ToggleState) (ref == null ? null : ref);
+                    oldToggle = (ToggleState) ref;
                 }
                 ToggleState newToggle = null;
                 if (cfg != null) {
                     PropertyKey toggleKey = SemanticsProperties.STATE;
                     Object ref = cfg.values.get(toggleKey);
-                    newToggle = (ToggleState) (ref == null ? null : ref);
+                    newToggle = (ToggleState) ref;
                 }
                 if (oldToggle != newToggle) {
                     if (oldToggle == null) {
@@ -136,13 +136,13 @@ public final class NodeDiffer {
                 if (config != null) {
                     PropertyKey progressKey = SemanticsProperties.PROGRESS;
                     Object ref = config.values.get(progressKey);
-                    oldProgress = (ProgressValue) (ref == null ? null : ref);
+                    oldProgress = (ProgressValue) ref;
                 }
                 ProgressValue newProgress = null;
                 if (cfg != null) {
                     PropertyKey progressKey = SemanticsProperties.PROGRESS;
                     Object ref = cfg.values.get(progressKey);
-                    newProgress = (ProgressValue) (ref == null ? null : ref);
+                    newProgress = (ProgressValue) ref;
                 }
                 // Progress uses equality rather than !=. A changed value is sent as
                 // ProgressRange.value, so a non-null progress must be a ProgressRange.
