@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestRunner implements SearchContext {
     public final ClientType client;
     public final StoreType store;
@@ -18,7 +20,7 @@ public final class RequestRunner implements SearchContext {
     }
 
     // Bits of mask mark parameters that fall back to their defaults.
-    public static Object runRequestWithDefaults(RequestRunner runner, String str, Integer num, Integer num2, boolean flag, z55 continuation, int mask) {
+    public static Object runRequestWithDefaults(RequestRunner runner, String str, Integer num, Integer num2, boolean flag, Continuation continuation, int mask) {
         // Bit 4 forces num2 to 0, bit 8 clears notDefaulted, and bit 0x10 forces flag to false.
         // str and num have no default bit. For example, mask 0x14 gives num2 = 0 and flag = false.
         Integer num3 = (mask & 4) != 0 ? Integer.valueOf(0) : num2;
