@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestRunner implements SearchContext {
     public final ClientType client;
@@ -14,7 +15,7 @@ public final class RequestRunner implements SearchContext {
         this.store = store;
     }
 
-    public static Object runRequest(RequestRunner runner, String str, kq0 continuation) {
+    public static Object runRequest(RequestRunner runner, String str, ContinuationImpl continuation) {
         runner.getClass();
         return ja0.u(new LocalAlbumLoader(str, runner, null), continuation);
     }

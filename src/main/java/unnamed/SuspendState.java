@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendState extends kq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public final OwnerType owner;
     public Object result;
     public int labelBits;
 
-    public SuspendState(OwnerType owner, kq0 completion) {
+    public SuspendState(OwnerType owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         // result must be stored and the sign bit of labelBits set before owner.resume reads them.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
