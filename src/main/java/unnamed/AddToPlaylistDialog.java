@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 
 import com.craftworks.music.R;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -155,11 +156,11 @@ public final class AddToPlaylistDialog implements wp1 {
                         Float fadeStart = 0.75F;
                         long startColorValue = cg0.d;
                         cg0 startColor = new cg0(startColorValue);
-                        dr3 startStop = new dr3(fadeStart, startColor);
+                        Pair startStop = new Pair(fadeStart, startColor);
                         Float fadeEnd = 1.0F;
                         long endColorValue = cg0.f;
                         cg0 endColor = new cg0(endColorValue);
-                        ql2 fadeBrush = ld4.v(new dr3[]{startStop, new dr3(fadeEnd, endColor)}, 0.0F, 0.0F, 14);
+                        ql2 fadeBrush = ld4.v(new Pair[]{startStop, new Pair(fadeEnd, endColor)}, 0.0F, 0.0F, 14);
                         u63 listModifier = en.R(vs2.c(gu4.e(modifier, 256.0F), fadeBrush), en.Q(composer), true);
                         dh0 listPolicy = bh0.a(arrangement, qg4.z, composer, 0);
                         long listKeyHash = composer.T;
