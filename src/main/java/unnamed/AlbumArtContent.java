@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a box around tinted artwork. Variant 0 applies sizeIn 256/480 with padding 32/16/32/16.
  * Any other variant fills its parent, adds a remembered callback and uses padding 24 on all sides.
  */
-public final class AlbumArtContent implements xp1 {
+public final class AlbumArtContent implements Function3 {
     public final int variant;
     public final ArtworkSource artwork;
     public final ComposableSlot content;
@@ -20,7 +21,7 @@ public final class AlbumArtContent implements xp1 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 ListItemBinder listItemBinder = (ListItemBinder) scopeArg;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComponentLambda implements xp1 {
+public final class ComponentLambda implements Function3 {
     public final int mode;
     public final ua3 stateSource;
 
     /**
-     * mode selects which of the six bodies g runs. Any value above 4 takes the default branch.
+     * mode selects which of the six bodies invoke runs. Any value above 4 takes the default branch.
      */
     public ComponentLambda(ua3 stateSource, int mode) {
         this.mode = mode;
@@ -15,7 +16,7 @@ public final class ComponentLambda implements xp1 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
         r63 modifier = r63.l;
         gd4 empty = jl0.a;

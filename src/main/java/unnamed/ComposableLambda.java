@@ -9,12 +9,13 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen lambdas chosen by switchIndex; captured and the three arguments must
  * have the types that branch casts to, or a ClassCastException follows.
  */
-public final class ComposableLambda implements xp1 {
+public final class ComposableLambda implements Function3 {
     public final int switchIndex;
     public final Object captured;
 
@@ -32,7 +33,7 @@ public final class ComposableLambda implements xp1 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int switchIndex = this.switchIndex;
         gd4 emptyMarker = jl0.a;
         r63 companion = r63.l;
