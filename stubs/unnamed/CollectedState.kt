@@ -19,12 +19,12 @@ class nn5(private val lifecycle: h70, private val flow: dk1, completion: Continu
 }
 
 /** produceState's producer: runs the collector with the state. */
-class pw4(private val collector: wp1, private val state: ua3, completion: Continuation<*>?, private val kind: Int) : wp1 {
+class pw4(private val collector: Function2<Any?, Any?, Any?>, private val state: ua3, completion: Continuation<*>?, private val kind: Int) : wp1 {
     override fun i(p1: Any?, p2: Any?): Any? = collector.invoke(state, p2)
 }
 
 /** A LaunchedEffect remembered by hand: launches the block while it is remembered. */
-class se2(private val context: CoroutineContext, private val block: wp1) : RememberObserver {
+class se2(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {

@@ -7,6 +7,7 @@ import com.craftworks.music.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import java.util.List;
  * as its content, so that constructor call must keep index 1. Every other index renders the dialog
  * body.
  */
-public final class AddToPlaylistDialog implements wp1 {
+public final class AddToPlaylistDialog implements Function2 {
     public final int index;
     public final PlaylistViewModel viewModel;
     public final ip1 onClick;
@@ -31,7 +32,7 @@ public final class AddToPlaylistDialog implements wp1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every path returns eq5.a, whether or not anything is emitted.
         Unit unit = Unit.INSTANCE;
         l05 playlists = this.playlists;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickableSurfaceContent implements wp1 {
+public final class ClickableSurfaceContent implements Function2 {
     public final u63 l;
     public final v93 m;
     public final qr4 n;
@@ -28,7 +29,7 @@ public final class ClickableSurfaceContent implements wp1 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         uq1 composer = (uq1) p1;
         int changed = (Integer) p2;
         // Runs only when composer.S accepts. Otherwise composer.V() is called.

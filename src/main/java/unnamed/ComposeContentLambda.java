@@ -4,26 +4,27 @@ import android.content.Context;
 
 import com.craftworks.music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * One wp1 implementation holding up to six values. What each slot holds, and its type, depends on
- * kind, and i() casts the slots back to match.
+ * One Function2 implementation holding up to six values. What each slot holds, and its type, depends on
+ * kind, and invoke() casts the slots back to match.
  */
-public final class ComposeContentLambda implements wp1 {
+public final class ComposeContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    // Selects which of the merged lambda bodies runs in i().
+    // Selects which of the merged lambda bodies runs in invoke().
     public final int kind;
 
     /**
      * Callers must pass values whose runtime types match the casts made by the branch for this
-     * kind. Otherwise i() throws ClassCastException.
+     * kind. Otherwise invoke() throws ClassCastException.
      */
     public ComposeContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
@@ -50,7 +51,7 @@ public final class ComposeContentLambda implements wp1 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         gd4 empty = jl0.a;
         Unit unit = Unit.INSTANCE;

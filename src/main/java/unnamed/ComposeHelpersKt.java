@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeHelpersKt {
@@ -402,7 +403,7 @@ public abstract class ComposeHelpersKt {
                 rememberedFocusEffect = new z5(listFocus, null, 1);
                 composer.l0(rememberedFocusEffect);
             }
-            d06.e((wp1) rememberedFocusEffect, composer, Unit.INSTANCE);
+            d06.e((Function2) rememberedFocusEffect, composer, Unit.INSTANCE);
             boolean listChanged = composer.h(directories) | composer.f(confirmFocus) | composer.f(listFocus);
             Object rememberedListEffect = composer.P();
             if (listChanged || rememberedListEffect == empty) {
@@ -410,7 +411,7 @@ public abstract class ComposeHelpersKt {
                 composer.l0(listEffect);
                 rememberedListEffect = listEffect;
             }
-            d06.e((wp1) rememberedListEffect, composer, directories);
+            d06.e((Function2) rememberedListEffect, composer, directories);
         } else {
             composer.V();
         }
@@ -1209,19 +1210,19 @@ public abstract class ComposeHelpersKt {
      * coroutine.g0. Returns tr0.COROUTINE_SUSPENDED when the block suspended or g0 returned rz.Q.
      * Otherwise it returns the unwrapped value or throws the failure.
      */
-    public static final Object startUndispatched(mi4 coroutine, boolean alwaysThrow, mi4 receiver, wp1 block) {
+    public static final Object startUndispatched(mi4 coroutine, boolean alwaysThrow, mi4 receiver, Function2 block) {
         try {
             Object result;
             try {
                 if (false) {
                     throw (o31) null;
                 }
-                // A zt block is invoked directly through i. Any other block goes through a80.o0.
+                // A zt block is invoked directly through invoke. Any other block goes through a80.o0.
                 if (!(block instanceof zt)) {
                     result = a80.o0(block, receiver, coroutine);
                 } else {
                     sn5.o(2, block);
-                    result = block.i(receiver, coroutine);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (o31 dispatchException) {
                 Throwable cause;

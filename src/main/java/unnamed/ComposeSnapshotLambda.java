@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one ca0.e call so that i() can replay it unchanged.
+ * Holds every argument of one ca0.e call so that invoke() can replay it unchanged.
  */
-public final class ComposeSnapshotLambda implements wp1 {
+public final class ComposeSnapshotLambda implements Function2 {
     public final gp1 callback;
     public final u63 modifier;
     public final ss4 state;
@@ -15,8 +16,8 @@ public final class ComposeSnapshotLambda implements wp1 {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
-    public final wp1 firstContent;
-    public final wp1 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final p63 properties;
     public final jj0 content;
 
@@ -24,7 +25,7 @@ public final class ComposeSnapshotLambda implements wp1 {
      * flags is not stored.
      */
     public ComposeSnapshotLambda(gp1 callback, u63 modifier, ss4 state, float size, boolean enabled, qr4 shape, long firstColor,
-            long secondColor, long thirdColor, wp1 firstContent, wp1 secondContent, p63 properties, jj0 content, int flags) {
+            long secondColor, long thirdColor, Function2 firstContent, Function2 secondContent, p63 properties, jj0 content, int flags) {
         this.callback = callback;
         this.modifier = modifier;
         this.state = state;
@@ -45,7 +46,7 @@ public final class ComposeSnapshotLambda implements wp1 {
      * always passed as the flags to ca0.e.
      */
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         uq1 composer = (uq1) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = z54.y(1);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable body: mode 0 switches between the screen steps, mode 1 draws the credentials form.
-public final class CredentialsScreen implements wp1 {
+public final class CredentialsScreen implements Function2 {
     /**
      * Mode 1 comes from the first constructor and mode 0 from the second, which decides how
-     * dataSource, stateSource and context are cast in i.
+     * dataSource, stateSource and context are cast in invoke.
      */
     public final int mode;
     public final long seed;
@@ -71,7 +72,7 @@ public final class CredentialsScreen implements wp1 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         r63 modifier = r63.l;

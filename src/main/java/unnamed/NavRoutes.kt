@@ -140,7 +140,7 @@ class NavScreenContent(
                 }
                 z64.c(EmptyModifier.INSTANCE, ComposeContentLambda(null, null, scope, null, starred, query, 3), null, null, null, 0, 0L, 0L, null,
                     { pad: Any?, c2: Any?, _: Any? ->
-                        ComposeContentLambda(scope, context, query, onResults, null, query, 1).i(c2, 0)
+                        ComposeContentLambda(scope, context, query, onResults, null, query, 1).invoke(c2, 0)
                         FourValueComposableLambda(player, null, navController, if (query.value == "") all else found, 0).invoke(pad, c2, 0)
                     }, c, 0, 0)
             }
@@ -248,7 +248,7 @@ class TvScreenContent(private val navController: PlayerActions, private val play
                     return Unit
                 }
             }
-            ComposeContentLambda(scope, context, query, onResults, null, query, 1).i(c, 0)
+            ComposeContentLambda(scope, context, query, onResults, null, query, 1).invoke(c, 0)
             for (item in found) {
                 val play = object : ComposableSlot {
                     override fun invoke(): Any {
