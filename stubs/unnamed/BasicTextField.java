@@ -2,6 +2,8 @@
 // handler and the keyboard action, then the decorator around the inner field.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class BasicTextField {
     public static final BasicTextField INSTANCE = new BasicTextField();
 
@@ -16,7 +18,7 @@ public class BasicTextField {
 
     // The String-value form (hv.b): value, onValueChange, modifier, enabled, readOnly, style, keyboard options/actions, singleLine,
     // maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox.
-    public static void b(String value, ip1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object style, Object options,
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object style, Object options,
             Object actions, boolean singleLine, int maxLines, int minLines, Object transform, Object onTextLayout, Object interactions,
             Object cursor, Object decorator, Composer composer, int changed, int defaults) {
         UiNode n = composer.addNode("TextField");

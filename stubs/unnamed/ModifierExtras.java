@@ -2,6 +2,8 @@
 // focusProperties(block) (no focus system, the block never runs and the modifier stays).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ModifierExtras {
     public static hy stroke(float width, long color) {
         return BorderStrokes.stroke(width, color);
@@ -12,7 +14,7 @@ public class ModifierExtras {
     }
 
     // semantics(mergeDescendants, properties) with the defaults mask (see i92.w).
-    public static Modifier2 withOptions(Modifier modifier, boolean mergeDescendants, ip1 properties, int defaults) {
+    public static Modifier2 withOptions(Modifier modifier, boolean mergeDescendants, Function1 properties, int defaults) {
         return i92.w(modifier, mergeDescendants, properties, defaults);
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's LegacyTextFieldState / semantics owner (obfuscated name): H = offset mapping, F = enabled, C = value, I = selection manager, D.v = onValueChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class er0 {
     public interface OffsetMapping {
         int o(int transformedOffset);
     }
 
     public static final class Callbacks {
-        public ip1 v;
+        public Function1 v;
     }
 
     public OffsetMapping H = offset -> offset;

@@ -1,6 +1,8 @@
 // Stand-in for kotlin CharsKt.checkRadix (obfuscated holder).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g70 {
     public static int l(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -15,7 +17,7 @@ public final class g70 {
     }
 
     public static final class Layer {
-        public void p1(ip1 block, boolean force) {
+        public void p1(Function1 block, boolean force) {
         }
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class i92 {
     public static Modifier2 n(Modifier modifier, v93 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
@@ -17,7 +18,7 @@ public final class i92 {
         return (Modifier2) modifier;
     }
 
-    public static Modifier2 w(Modifier modifier, boolean mergeDescendants, ip1 properties, int defaults) {
+    public static Modifier2 w(Modifier modifier, boolean mergeDescendants, Function1 properties, int defaults) {
         return (Modifier2) modifier;
     }
 }

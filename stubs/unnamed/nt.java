@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.craftworks.music.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class nt {
@@ -27,12 +28,12 @@ public final class nt {
     public static final Function3 l = (inner, composer, changed) -> ((kotlin.jvm.functions.Function0) inner).invoke();
 
     // onGloballyPositioned(callback): no layout coordinates here, the callback is never run.
-    public static Modifier2 B(Modifier modifier, ip1 onPositioned) {
+    public static Modifier2 B(Modifier modifier, Function1 onPositioned) {
         return (Modifier2) modifier;
     }
 
     // pointerInput(Unit, block): no pointer events here.
-    public static Modifier2 A(Modifier modifier, ip1 block) {
+    public static Modifier2 A(Modifier modifier, Function1 block) {
         return (Modifier2) modifier;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation padding / background modifiers (obfuscated holder): nothing is measured or drawn, so they leave the modifier as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class su2 {
     public static Modifier2 Q(Modifier modifier, float all) {
         return (Modifier2) modifier;
@@ -36,7 +38,7 @@ public final class su2 {
         return direction == ye2.Ltr ? padding.endPadding : padding.startPadding;
     }
 
-    public static Modifier2 J(Modifier modifier, ip1 block) {
+    public static Modifier2 J(Modifier modifier, Function1 block) {
         return (Modifier2) modifier;
     }
 }

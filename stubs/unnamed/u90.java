@@ -7,9 +7,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetDecoder;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class u90 {
-    public static void e(ip1 onDismiss, int titleRes, List options, Object selected, ip1 onSelect, ip1 label, Object extra, Composer composer, int changed,
+    public static void e(Function1 onDismiss, int titleRes, List options, Object selected, Function1 onSelect, Function1 label, Object extra, Composer composer, int changed,
             int defaults) {
         UiNode dialog = composer.addNode("Dialog");
         dialog.text = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(titleRes);

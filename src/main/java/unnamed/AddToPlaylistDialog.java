@@ -7,6 +7,7 @@ import com.craftworks.music.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -21,10 +22,10 @@ import java.util.List;
 public final class AddToPlaylistDialog implements Function2 {
     public final int index;
     public final PlaylistViewModel viewModel;
-    public final ip1 onClick;
+    public final Function1 onClick;
     public final l05 playlists;
 
-    public AddToPlaylistDialog(PlaylistViewModel viewModel, ip1 onClick, l05 playlists, int index) {
+    public AddToPlaylistDialog(PlaylistViewModel viewModel, Function1 onClick, l05 playlists, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -36,7 +37,7 @@ public final class AddToPlaylistDialog implements Function2 {
         // Every path returns eq5.a, whether or not anything is emitted.
         Unit unit = Unit.INSTANCE;
         l05 playlists = this.playlists;
-        ip1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         PlaylistViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0:
@@ -357,7 +358,7 @@ public final class AddToPlaylistDialog implements Function2 {
                                 dialogCallback = new DialogCallbackLambda(6);
                                 composer.l0(dialogCallback);
                             }
-                            PlaylistDialogs.NewPlaylistDialog(48, (ip1) dialogCallback, composer, viewModel);
+                            PlaylistDialogs.NewPlaylistDialog(48, (Function1) dialogCallback, composer, viewModel);
                             composer.p(false);
                         } else {
                             composer.b0(-1983413245);

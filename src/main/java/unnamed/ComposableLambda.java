@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -143,7 +144,7 @@ public final class ComposableLambda implements Function3 {
                                 manager.t(false);
                                 manager.q(handleState);
                             }
-                            state.D.v.c(new od5(state.C.a, z54.b(start, end), null));
+                            state.D.v.invoke(new od5(state.C.a, z54.b(start, end), null));
                         } else {
                             mc5 manager = state.I;
                             manager.t(false);
@@ -301,7 +302,7 @@ public final class ComposableLambda implements Function3 {
                     composer.l0(created);
                     marker = created;
                 }
-                ip1 offsetCallback = (ip1)marker;
+                Function1 offsetCallback = (Function1)marker;
                 vh vector = bo4.a;
                 u63 composed = a80.F(modifier, new jr4(11, positionCallback, offsetCallback));
                 composer.p(false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.craftworks.music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new hx4(mutableState, 4);
                         composer.l0(remembered);
                     }
-                    ip1 contentCallback = (ip1) remembered;
+                    Function1 contentCallback = (Function1) remembered;
                     r63 modifierCompanion = r63.l;
                     u63 modifier = nt.B(modifierCompanion, contentCallback);
                     hw alignment = qg4.n;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedOffset = new k64(itemKey, itemKey2, 2);
                         composer.l0(rememberedOffset);
                     }
-                    u63 innerModifier = su2.J(modifierCompanion, (ip1) rememberedOffset);
+                    u63 innerModifier = su2.J(modifierCompanion, (Function1) rememberedOffset);
                     fv2 innerPolicy = a00.d(alignment, false);
                     long innerHash = composer.T;
                     int innerKey = (int) (innerHash ^ innerHash >>> 32);
@@ -172,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ij4(7, artistSelection);
                         composer.l0(remembered);
                     }
-                    z44.f(title, artistInfo, (ip1) remembered,
+                    z44.f(title, artistInfo, (Function1) remembered,
                             yr3.C(528695979, new u6(coroutineScope, flowSource, artistSelection, itemKey), composer),
                             yr3.C(-851089334, new df3(artistSelection, secondItemKey), composer), composer, 27648);
                 } else {
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                 sr0 coroutineScope = (sr0) first;
                 Context context = (Context) second;
                 ua3 mutableState = (ua3) third;
-                ip1 contentCallback = (ip1) fourth;
+                Function1 contentCallback = (Function1) fourth;
                 ze5 style = (ze5) fifth;
                 l05 itemKey = (ua3) sixth;
                 uq1 composer = (uq1) composerObject;
@@ -255,7 +256,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ActionJob(coroutineScope, context, contentCallback, mutableState, 1);
                         composer.l0(remembered);
                     }
-                    ip1 onFavoriteListener = (ip1) remembered;
+                    Function1 onFavoriteListener = (Function1) remembered;
                     pd2 actions = new pd2(onFavoriteListener, null, null, null, 62);
                     // The ContextActionFunction depends only on scope and context, so a change to
                     // mutableState or contentCallback keeps the stored one.
@@ -265,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedCallback = new ContextActionFunction(2, coroutineScope, context);
                         composer.l0(rememberedCallback);
                     }
-                    ip1 onViewArtistListener = (ip1) rememberedCallback;
+                    Function1 onViewArtistListener = (Function1) rememberedCallback;
                     hv.b(value, onViewArtistListener, null, false, false, style, textOptions, actions, true, 0, 0, null, null, null, null, nt.l,
                             composer, 100663296, 32284);
                 } else {

@@ -11,8 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -33,7 +34,7 @@ public abstract class ComposeHelpersKt {
         namesAndValues.add(z15.F0(value).toString());
     }
 
-    public static final void NamedIconLabel(String initialText, ip1 contentCallback, uq1 composer, int changed) {
+    public static final void NamedIconLabel(String initialText, Function1 contentCallback, uq1 composer, int changed) {
         composer.d0(-773161207);
         int dirty = changed | (composer.f(initialText) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -312,7 +313,7 @@ public abstract class ComposeHelpersKt {
      * Roots are built once: external storage first, then each ':'-separated SECONDARY_STORAGE path
      * that exists. The first directory shown is the first root, or "/" when there are none.
      */
-    public static final void StorageDirectoryPicker(ip1 contentCallback, uq1 composer, int changed) {
+    public static final void StorageDirectoryPicker(Function1 contentCallback, uq1 composer, int changed) {
         composer.d0(-265388997);
         int fileIndex = 0;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -421,7 +422,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SettingsFormPanel(ip1 contentCallback, uq1 composer, int changed) {
+    public static final void SettingsFormPanel(Function1 contentCallback, uq1 composer, int changed) {
         composer.d0(-955038573);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object rememberedFirst = composer.P();
@@ -583,14 +584,14 @@ public abstract class ComposeHelpersKt {
                 rememberedLongClick = new wi(onLongClick, 6);
                 composer.l0(rememberedLongClick);
             }
-            u63 gestureModifier = nt.A(actualModifier, (ip1) rememberedLongClick);
+            u63 gestureModifier = nt.A(actualModifier, (Function1) rememberedLongClick);
             int selectedChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedSemantics = composer.P();
             if (selectedChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new nm2(selected, 6);
                 composer.l0(rememberedSemantics);
             }
-            u63 semanticsModifier = jo4.a(gestureModifier, false, (ip1) rememberedSemantics);
+            u63 semanticsModifier = jo4.a(gestureModifier, false, (Function1) rememberedSemantics);
             boolean active = state.a;
             int enabledBits = dirty2 >> 18;
             int contentBits = dirty2 >> 9;
@@ -905,7 +906,7 @@ public abstract class ComposeHelpersKt {
                     rememberedDismiss = new o64(mutableState, 26);
                     composer.l0(rememberedDismiss);
                 }
-                z44.a((ip1) rememberedDismiss, null, composer, 6, 2);
+                z44.a((Function1) rememberedDismiss, null, composer, 6, 2);
             } else {
                 composer.b0(-1071907693);
             }
@@ -1016,7 +1017,7 @@ public abstract class ComposeHelpersKt {
                         rememberedLayer = new lb4(listState, 1);
                         composer.l0(rememberedLayer);
                     }
-                    ip1 layerBlock = (ip1) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composer.p(false);
                     offsetModifier = su2.J(emptyModifier, layerBlock);
                     composer.p(false);
@@ -1029,7 +1030,7 @@ public abstract class ComposeHelpersKt {
                         rememberedLayer = new lb4(listState, 0);
                         composer.l0(rememberedLayer);
                     }
-                    ip1 layerBlock = (ip1) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composer.p(false);
                     offsetModifier = su2.J(emptyModifier, layerBlock);
                     composer.p(false);
@@ -1056,7 +1057,7 @@ public abstract class ComposeHelpersKt {
                         rememberedLayer = new lb4(listState, 3);
                         composer.l0(rememberedLayer);
                     }
-                    ip1 layerBlock = (ip1) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composer.p(false);
                     offsetModifier = su2.J(emptyModifier, layerBlock);
                     composer.p(false);
@@ -1069,7 +1070,7 @@ public abstract class ComposeHelpersKt {
                         rememberedLayer = new lb4(listState, 2);
                         composer.l0(rememberedLayer);
                     }
-                    ip1 layerBlock = (ip1) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composer.p(false);
                     offsetModifier = su2.J(emptyModifier, layerBlock);
                     composer.p(false);
@@ -1334,7 +1335,7 @@ public abstract class ComposeHelpersKt {
                 rememberedSemantics = new fs5(14);
                 composer.l0(rememberedSemantics);
             }
-            u63 semanticsModifier = jo4.a(modifier, false, (ip1) rememberedSemantics);
+            u63 semanticsModifier = jo4.a(modifier, false, (Function1) rememberedSemantics);
             int defaultsMarker = g30.b;
             ce0 defaultElevation = new ce0();
             be0 elevation = new be0(elevationSpec.a, elevationSpec.b, elevationSpec.c);
@@ -1369,8 +1370,8 @@ public abstract class ComposeHelpersKt {
         Object value = node.l.g(actionKey);
         w2 action = (w2) value;
         if (action != null) {
-            ip1 block = (ip1) action.b;
-            if (block != null && (Boolean) block.c(results)) {
+            Function1 block = (Function1) action.b;
+            if (block != null && (Boolean) block.invoke(results)) {
                 return (ge5) results.get(0);
             }
         }

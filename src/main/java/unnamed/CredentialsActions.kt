@@ -30,7 +30,7 @@ class TimeSource(@JvmField val color: Long, private val kind: Int) : ContentCall
  */
 class StepContent(
     private val onSubmit: tm1, private val scope: sr0, private val loginFocus: tm1, private val context: Context,
-    private val onDone: ip1, private val url: ua3, private val username: ua3, private val password: ua3,
+    private val onDone: Function1<Any?, Any?>, private val url: ua3, private val username: ua3, private val password: ua3,
     private val allowSelfSigned: ua3,
 ) : ComposeFunction3 {
     override fun invoke(visibilityScope: Any?, composer: Any?, changed: Any?): Any {
@@ -45,7 +45,7 @@ class StepContent(
  * callback gets the radio and the three texts (name, stream URL, homepage), then the form closes.
  */
 class SubmitAction private constructor(private val variant: Int, private val args: Array<Any?>) : ContentCallback, ComposableSlot {
-    constructor(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: ip1, name: ua3, url: ua3, homepage: ua3, variant: Int) :
+    constructor(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3, variant: Int) :
         this(variant, arrayOf(scope, onEdit, radio, onDismiss, name, url, homepage))
 
     /** The server setup's continue button (variant 11): the URL page check, see checkServerAddress. */
@@ -63,13 +63,14 @@ class SubmitAction private constructor(private val variant: Int, private val arg
     companion object {
         fun saveRadio(a: Array<Any?>) {
             (a[1] as yp1).invoke(a[2], (a[4] as ua3).value, (a[5] as ua3).value, (a[6] as ua3).value)
+            // A plain cast: a cast to Function1<Any?, Any?> would also check the arity, and an object that is a Function0 as well would fail it.
             (a[3] as ip1).invoke(false)
         }
     }
 }
 
 /** The radio form's save button (see SubmitAction variant 4). */
-class ActionSlot(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: ip1, name: ua3, url: ua3, homepage: ua3) : ComposableSlot {
+class ActionSlot(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3) : ComposableSlot {
     private val args = arrayOf<Any?>(scope, onEdit, radio, onDismiss, name, url, homepage)
 
     override fun invoke(): Any {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable body: mode 0 switches between the screen steps, mode 1 draws the credentials form.
@@ -20,12 +21,12 @@ public final class CredentialsScreen implements Function2 {
     public final sr0 scaffoldState;
     /**
      * dataSource, stateSource and context are Object because each mode casts them differently:
-     * ua3, ua3 and Context in mode 0, and yp1, TrackWrapper and ip1 in mode 1. Building with one
+     * ua3, ua3 and Context in mode 0, and yp1, TrackWrapper and Function1 in mode 1. Building with one
      * constructor and reading with the other mode's casts throws ClassCastException.
      */
     public final Object dataSource;
     public final Object stateSource;
-    public final ip1 tokenSource;
+    public final Function1 tokenSource;
     public final Object context;
     public final ua3 stepState;
     public final ua3 errorState;
@@ -34,7 +35,7 @@ public final class CredentialsScreen implements Function2 {
     /**
      * Builds mode 1, the credentials form.
      */
-    public CredentialsScreen(long seed, tm1 credentialsFlow, tm1 pinFlow, z95 navigator, tm1 onSubmit, sr0 scaffoldState, yp1 dataSource, TrackWrapper stateSource, ip1 tokenSource, ip1 context, ua3 stepState, ua3 errorState, ua3 resultState) {
+    public CredentialsScreen(long seed, tm1 credentialsFlow, tm1 pinFlow, z95 navigator, tm1 onSubmit, sr0 scaffoldState, yp1 dataSource, TrackWrapper stateSource, Function1 tokenSource, Function1 context, ua3 stepState, ua3 errorState, ua3 resultState) {
         this.mode = 1;
         this.seed = seed;
         this.credentialsFlow = credentialsFlow;
@@ -54,7 +55,7 @@ public final class CredentialsScreen implements Function2 {
     /**
      * Builds mode 0, the step switcher. The parameter order differs from the other constructor.
      */
-    public CredentialsScreen(long seed, ua3 stepState, sr0 scaffoldState, z95 navigator, tm1 credentialsFlow, tm1 pinFlow, ua3 errorState, ua3 resultState, ua3 dataSource, ua3 stateSource, tm1 onSubmit, Context context, ip1 tokenSource) {
+    public CredentialsScreen(long seed, ua3 stepState, sr0 scaffoldState, z95 navigator, tm1 credentialsFlow, tm1 pinFlow, ua3 errorState, ua3 resultState, ua3 dataSource, ua3 stateSource, tm1 onSubmit, Context context, Function1 tokenSource) {
         this.mode = 0;
         this.seed = seed;
         this.stepState = stepState;
@@ -101,7 +102,7 @@ public final class CredentialsScreen implements Function2 {
                             background = new TimeSource(seed, 5);
                             composer.l0(background);
                         }
-                        u63 boxModifier = su2.R(sn5.q(fillElement, (ip1) background), 48.0F, 48.0F);
+                        u63 boxModifier = su2.R(sn5.q(fillElement, (Function1) background), 48.0F, 48.0F);
                         wf4 rowPolicy = vf4.a(kv0.l, qg4.w, composer, 54);
                         long keyHash = composer.T;
                         // Folds the 64-bit key into an int by XOR of its halves. For example,
@@ -151,7 +152,7 @@ public final class CredentialsScreen implements Function2 {
                 {
                     yp1 subject = (yp1) dataSource;
                     TrackWrapper session = (TrackWrapper) stateSource;
-                    ip1 credentialManager = (ip1) context;
+                    Function1 credentialManager = (Function1) context;
                     uq1 composer = (uq1) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -162,7 +163,7 @@ public final class CredentialsScreen implements Function2 {
                             background = new TimeSource(seed, 8);
                             composer.l0(background);
                         }
-                        u63 boxModifier = su2.R(sn5.q(fillElement, (ip1) background), 48.0F, 48.0F);
+                        u63 boxModifier = su2.R(sn5.q(fillElement, (Function1) background), 48.0F, 48.0F);
                         wf4 rowPolicy = vf4.a(kv0.l, qg4.w, composer, 54);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -222,7 +223,7 @@ public final class CredentialsScreen implements Function2 {
                             firstNext = new FieldCallback(credentialsFlow, 2);
                             composer.l0(firstNext);
                         }
-                        ip1 firstNextAction = (ip1) firstNext;
+                        Function1 firstNextAction = (Function1) firstNext;
                         pd2 firstActions = new pd2(null, null, firstNextAction, null, 59);
                         u63 firstModifier = d20.U(modifier, this.pinFlow);
                         Object firstChange = composer.P();
@@ -232,7 +233,7 @@ public final class CredentialsScreen implements Function2 {
                             firstChange = new ValueChanged(stepState, 3);
                             composer.l0(firstChange);
                         }
-                        ip1 firstChangeAction = (ip1) firstChange;
+                        Function1 firstChangeAction = (Function1) firstChange;
                         jj0 firstLabel = nt.B;
                         z95 navigator = this.navigator;
                         s70.n(firstText, firstChangeAction, firstModifier, false, null, firstLabel, null, null, false, null,
@@ -248,7 +249,7 @@ public final class CredentialsScreen implements Function2 {
                             secondNext = new FieldCallback(onSubmit, 3);
                             composer.l0(secondNext);
                         }
-                        ip1 secondNextAction = (ip1) secondNext;
+                        Function1 secondNextAction = (Function1) secondNext;
                         pd2 secondActions = new pd2(null, null, secondNextAction, null, 59);
                         u63 secondModifier = d20.U(modifier, credentialsFlow);
                         Object secondChange = composer.P();
@@ -256,7 +257,7 @@ public final class CredentialsScreen implements Function2 {
                             secondChange = new ValueChanged(errorState, 4);
                             composer.l0(secondChange);
                         }
-                        s70.n(secondText, (ip1) secondChange, secondModifier, false, null, nt.C, null, null, false, null,
+                        s70.n(secondText, (Function1) secondChange, secondModifier, false, null, nt.C, null, null, false, null,
                                 secondOptions, secondActions, true, 0, 0, null, navigator, composer, 1572912, 3964856);
                         ua3 resultState = this.resultState;
                         // No String.valueOf here, so a null result is passed to s70.n as null.
@@ -267,14 +268,14 @@ public final class CredentialsScreen implements Function2 {
                         // tokenSource change. stepState, errorState and resultState are not keys,
                         // so the first captured instances are kept.
                         boolean submitChanged = composer.h(scope) | composer.f(subject) | composer.h(session);
-                        ip1 tokenSource = this.tokenSource;
+                        Function1 tokenSource = this.tokenSource;
                         boolean submitInputsChanged = submitChanged | composer.f(tokenSource);
                         Object submit = composer.P();
                         if (submitInputsChanged || submit == empty) {
                             submit = new SubmitAction(scope, subject, session, tokenSource, stepState, errorState, resultState, 4);
                             composer.l0(submit);
                         }
-                        ip1 submitAction = (ip1) submit;
+                        Function1 submitAction = (Function1) submit;
                         // The third field puts its action in the first slot of pd2, not the third
                         // slot that the other two fields use.
                         pd2 thirdActions = new pd2(submitAction, null, null, null, 62);
@@ -284,7 +285,7 @@ public final class CredentialsScreen implements Function2 {
                             thirdChange = new ValueChanged(resultState, 5);
                             composer.l0(thirdChange);
                         }
-                        s70.n(thirdText, (ip1) thirdChange, thirdModifier, false, null, nt.D, null, null, false, null,
+                        s70.n(thirdText, (Function1) thirdChange, thirdModifier, false, null, nt.D, null, null, false, null,
                                 thirdOptions, thirdActions, true, 0, 0, null, navigator, composer, 1572912, 3964856);
                         // The primary button uses the same keys as the submit action but builds an
                         // ActionSlot.

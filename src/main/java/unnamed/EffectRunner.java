@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Click bodies by kind (shared): 7 = the radio form's remove button: the remove callback gets the radio, then the form closes.
 public final class EffectRunner implements ComposableSlot {
     private final Object a, b, c, d;
@@ -26,8 +28,8 @@ public final class EffectRunner implements ComposableSlot {
             ((State) b).setValue(false);
         }
         if (kind == 7) {
-            ((ip1) b).invoke(c);
-            ((ip1) d).invoke(false);
+            ((Function1) b).invoke(c);
+            ((Function1) d).invoke(false);
         }
         return kotlin.Unit.INSTANCE;
     }

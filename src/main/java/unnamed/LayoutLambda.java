@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index is fixed by the constructor used. The form taking av2 sets 0; the form taking two p94 sets
  * 1. The shared fields mean different things for each.
  */
-public final class LayoutLambda implements ip1 {
+public final class LayoutLambda implements Function1 {
     // 0 places a box child, 1 places two placeables
     public final int index;
     public final cv3 placeable;
@@ -37,7 +38,7 @@ public final class LayoutLambda implements ip1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 av2 measurable = (av2) this.measurableOrPlaceable;
@@ -57,7 +58,7 @@ public final class LayoutLambda implements ip1 {
                 p94 yRef = (p94) this.boxOrY;
                 bv3 placementScope = (bv3) obj;
                 // The first placeable goes at the ints fixed at construction. The second goes at
-                // xRef.l and yRef.l, read when c runs rather than when the lambda was built.
+                // xRef.l and yRef.l, read when invoke runs rather than when the lambda was built.
                 bv3.k(placementScope, this.placeable, this.xOrWidth, this.yOrHeight);
                 bv3.k(placementScope, other, xRef.l, yRef.l);
                 break;

@@ -12,7 +12,7 @@ object PlaylistDialogs {
 
     /** A dialog with the name field, a "Local" checkbox and the create button; creating dismisses it. */
     @JvmStatic
-    fun NewPlaylistDialog(changed: Int, onDismiss: ip1, composer: Composer, viewModel: PlaylistViewModel) {
+    fun NewPlaylistDialog(changed: Int, onDismiss: Function1<Any?, Any?>, composer: Composer, viewModel: PlaylistViewModel) {
         composer.startReplaceGroup(-1710624161)
         var name = composer.rememberedValue()
         if (name === Composer.Empty) {
@@ -48,7 +48,7 @@ object PlaylistDialogs {
 }
 
 /** Click bodies by kind. 14: add the song to add (PlaylistDialogs.songToAdd) to the playlist, then close the dialog. */
-class ItemClickLambda(private val first: Any?, private val second: Any?, private val callback: ip1, private val kind: Int) : ComposableSlot {
+class ItemClickLambda(private val first: Any?, private val second: Any?, private val callback: Function1<Any?, Any?>, private val kind: Int) : ComposableSlot {
     override fun invoke(): Any {
         if (kind == 14) {
             val playlist = first as m03

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas by kind: 18 = ComposeHelpersKt.StorageDirectoryPicker, 19 = ComposeHelpersKt.SettingsFormPanel, with the caller's flags.
@@ -20,10 +21,10 @@ public final class bk implements BiCallback {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 18:
-                ComposeHelpersKt.StorageDirectoryPicker((ip1) target, (uq1) composer, flags);
+                ComposeHelpersKt.StorageDirectoryPicker((Function1) target, (uq1) composer, flags);
                 break;
             case 19:
-                ComposeHelpersKt.SettingsFormPanel((ip1) target, (uq1) composer, flags);
+                ComposeHelpersKt.SettingsFormPanel((Function1) target, (uq1) composer, flags);
                 break;
             case 16: // UiHelpers2's transcodingFormatSetting
                 UiHelpers2Kt.transcodingFormatSetting((ip1) target, (uq1) composer, flags);

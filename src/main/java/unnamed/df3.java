@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas by kind: 6 = ComposeHelpersKt.NamedIconLabel (text, callback) with the caller's flags; 0 = the Songs
@@ -23,7 +24,7 @@ public final class df3 implements BiCallback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 6) ComposeHelpersKt.NamedIconLabel((String) first, (ip1) second, (uq1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        if (kind == 6) ComposeHelpersKt.NamedIconLabel((String) first, (Function1) second, (uq1) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

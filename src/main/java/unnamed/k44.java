@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contents of two TV settings dialogs. LRCLIB (ComposeHelpersKt.NamedIconLabel): the URL field and Done, which saves the URL and closes
@@ -16,13 +17,13 @@ public final class k44 implements BiCallback {
     private final long primaryColor;
     private final sr0 scope;
     private final z13 settings;
-    private final ip1 close;
+    private final Function1 close;
     private final z95 colors;
     private final ua3 text;
     private final tm1 listFocus, confirmFocus;
     private final List directories;
 
-    public k44(long primaryColor, sr0 scope, z13 settings, ip1 close, z95 colors, ua3 text) {
+    public k44(long primaryColor, sr0 scope, z13 settings, Function1 close, z95 colors, ua3 text) {
         this.folders = false;
         this.primaryColor = primaryColor;
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class k44 implements BiCallback {
         this.directories = null;
     }
 
-    public k44(ip1 close, long primaryColor, ua3 currentDirectory, tm1 listFocus, List directories, tm1 confirmFocus) {
+    public k44(Function1 close, long primaryColor, ua3 currentDirectory, tm1 listFocus, List directories, tm1 confirmFocus) {
         this.folders = true;
         this.primaryColor = primaryColor;
         this.scope = null;
