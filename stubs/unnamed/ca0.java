@@ -11,7 +11,7 @@ public class ca0 {
     }
 
     // Material3 ModalBottomSheet (core-compose): a node holding the drag handle and the content (a Column).
-    public static void e(gp1 onDismissRequest, u63 modifier, ss4 sheetState, float sheetMaxWidth, boolean gesturesEnabled, qr4 shape, long containerColor,
+    public static void e(Function0 onDismissRequest, u63 modifier, ss4 sheetState, float sheetMaxWidth, boolean gesturesEnabled, qr4 shape, long containerColor,
             long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, p63 properties, jj0 content, Composer composer, int changed) {
         UiNode node = composer.addNode("ModalBottomSheet");
         node.setModifier(modifier);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.craftworks.music.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -38,6 +39,6 @@ public final class nt {
     }
 
     // BackHandler(enabled, onBack): no back key here.
-    public static void g(boolean enabled, gp1 onBack, Composer composer, int changed) {
+    public static void g(boolean enabled, Function0 onBack, Composer composer, int changed) {
     }
 }

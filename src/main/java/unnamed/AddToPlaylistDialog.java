@@ -7,6 +7,7 @@ import com.craftworks.music.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -241,7 +242,7 @@ public final class AddToPlaylistDialog implements Function2 {
                                 rowClick = new ItemClickLambda(playlist, viewModel, onClick, 14);
                                 composer.l0(rowClick);
                             }
-                            u63 rowModifier = i92.o(rowBaseModifier, enabled, null, (gp1) rowClick, 14);
+                            u63 rowModifier = i92.o(rowBaseModifier, enabled, null, (Function0) rowClick, 14);
                             gw centerVertically = qg4.x;
                             wf4 rowPolicy = vf4.a(kv0.g, centerVertically, composer, 48);
                             long rowKeyHash = composer.T;
@@ -345,7 +346,7 @@ public final class AddToPlaylistDialog implements Function2 {
                             cancelHandler = new ButtonClickLambda(22);
                             composer.l0(cancelHandler);
                         }
-                        en.f((gp1) cancelHandler, yr3.l(gu4.e(gu4.d(gu4.r(modifier, 0.0F, 320.0F, 1), 1.0F), 50.0F), true), false, null,
+                        en.f((Function0) cancelHandler, yr3.l(gu4.e(gu4.d(gu4.r(modifier, 0.0F, 320.0F, 1), 1.0F), 50.0F), true), false, null,
                                 null, null, null, null, yr3.m, composer, 805306374, 508);
                         // Pairs with the button box's f0.
                         composer.p(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ClickableSurfaceContent implements Function2 {
@@ -11,11 +12,11 @@ public final class ClickableSurfaceContent implements Function2 {
     public final float p;
     public final hy q;
     public final boolean r;
-    public final gp1 s;
+    public final Function0 s;
     public final float t;
     public final jj0 u;
 
-    public ClickableSurfaceContent(u63 modifier, v93 interactionSource, qr4 shape, long color, float tonalElevation, hy border, boolean enabled, gp1 onClick, float shadowElevation, jj0 content) {
+    public ClickableSurfaceContent(u63 modifier, v93 interactionSource, qr4 shape, long color, float tonalElevation, hy border, boolean enabled, Function0 onClick, float shadowElevation, jj0 content) {
         this.l = modifier;
         this.m = interactionSource;
         this.n = shape;

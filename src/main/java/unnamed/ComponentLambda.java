@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComponentLambda implements Function3 {
@@ -60,7 +61,7 @@ public final class ComponentLambda implements Function3 {
                             onClick = new TrackWrapper2(state, 26);
                             composer.l0(onClick);
                         }
-                        en.f((gp1) onClick, size, false, shape, colors, null, null, padding, d20.m, composer, 817889334, 356);
+                        en.f((Function0) onClick, size, false, shape, colors, null, null, padding, d20.m, composer, 817889334, 356);
                     } else {
                         composer.V();
                     }
@@ -99,7 +100,7 @@ public final class ComponentLambda implements Function3 {
                             onClick = new StateCallback(state, 11);
                             composer.l0(onClick);
                         }
-                        a80.b((gp1) onClick, null, null, null, null, null, null, null, scope, p23.I, composer,
+                        a80.b((Function0) onClick, null, null, null, null, null, null, null, scope, p23.I, composer,
                                 changed << 24 & 0xe000000 | 0x30000006, 254);
                     } else {
                         composer.V();
@@ -118,7 +119,7 @@ public final class ComponentLambda implements Function3 {
                             onClick = new StateCallback(state, 21);
                             composer.l0(onClick);
                         }
-                        b80.r(false, (gp1) onClick, sn5.n, null, false, null, null, sn5.o, null, null, null, null, null,
+                        b80.r(false, (Function0) onClick, sn5.n, null, false, null, null, sn5.o, null, null, null, null, null,
                                 null, composer, 100663734, 0, 130808);
                     } else {
                         composer.V();
@@ -137,7 +138,7 @@ public final class ComponentLambda implements Function3 {
                             onClick = new StateCallback(state, 22);
                             composer.l0(onClick);
                         }
-                        b80.r(false, (gp1) onClick, sn5.p, null, false, null, null, sn5.q, null, null, null, null, null,
+                        b80.r(false, (Function0) onClick, sn5.p, null, false, null, null, sn5.q, null, null, null, null, null,
                                 null, composer, 100663734, 0, 130808);
                     } else {
                         composer.V();

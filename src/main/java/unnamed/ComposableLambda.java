@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -190,7 +191,7 @@ public final class ComposableLambda implements Function3 {
                         composer.l0(created);
                         marker = created;
                     }
-                    gp1 block = (gp1)marker;
+                    Function0 block = (Function0)marker;
                     modifier = a80.b0(modifier, block);
                     m85 alignment = new m85(3);
                     de5.b(text, modifier, color, 0L, mode, 0L, alignment, 0L, 2, false, 1, 0, textStyle, composer, intValue & 0xe | 0x180000, 0x6D80, 0x18BB8);
@@ -292,7 +293,7 @@ public final class ComposableLambda implements Function3 {
                     composer.l0(created);
                     marker = created;
                 }
-                gp1 positionCallback = (gp1)marker;
+                Function0 positionCallback = (Function0)marker;
                 boolean densityChanged = composer.f(density);
                 marker = composer.P();
                 // Offset callback is rebuilt when the density changes, since it converts with that

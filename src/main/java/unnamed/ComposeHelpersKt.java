@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +71,7 @@ public abstract class ComposeHelpersKt {
                 rememberedDismiss = new ck(24, contentCallback);
                 composer.l0(rememberedDismiss);
             }
-            rz.c((gp1) rememberedDismiss, new q21(3),
+            rz.c((Function0) rememberedDismiss, new q21(3),
                     yr3.C(-1595000430, new k44(primaryColor, coroutineScope, helper, contentCallback, fieldColors, textState),
                             composer),
                     composer, 432, 0);
@@ -393,7 +394,7 @@ public abstract class ComposeHelpersKt {
                 rememberedDismiss = new ck(22, contentCallback);
                 composer.l0(rememberedDismiss);
             }
-            rz.c((gp1) rememberedDismiss, new q21(3),
+            rz.c((Function0) rememberedDismiss, new q21(3),
                     yr3.C(-1919561788,
                             new k44(contentCallback, primaryColor, currentDirectory, listFocus, directories, confirmFocus),
                             composer),
@@ -486,7 +487,7 @@ public abstract class ComposeHelpersKt {
                 rememberedDismiss = new ck(25, contentCallback);
                 composer.l0(rememberedDismiss);
             }
-            rz.c((gp1) rememberedDismiss, new q21(3),
+            rz.c((Function0) rememberedDismiss, new q21(3),
                     yr3.C(-232543332, new CredentialsScreen(primaryColor, mutableState5, coroutineScope, fieldColors, firstFocus,
                             thirdFocus, mutableState, mutableState2, mutableState3, mutableState4, secondFocus, context,
                             contentCallback), composer),
@@ -500,8 +501,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ColoredIconButton(l75 state, boolean selected, gp1 onLongClick, u63 modifier,
-            gp1 onClick, boolean enabled, e75 colors, jj0 content, uq1 composer, int changed, int defaults) {
+    public static final void ColoredIconButton(l75 state, boolean selected, Function0 onLongClick, u63 modifier,
+            Function0 onClick, boolean enabled, e75 colors, jj0 content, uq1 composer, int changed, int defaults) {
         composer.d0(-540314461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,7 +528,7 @@ public abstract class ComposeHelpersKt {
             actualModifier = modifier;
         }
         int onClickDefault = defaults & 8;
-        gp1 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -564,7 +565,7 @@ public abstract class ComposeHelpersKt {
                         rememberedOnClick = new n4(12);
                         composer.l0(rememberedOnClick);
                     }
-                    actualOnClick = (gp1) rememberedOnClick;
+                    actualOnClick = (Function0) rememberedOnClick;
                 }
                 long contentColor = ((cg0) composer.j(qo0.a)).a;
                 long fadedContentColor = cg0.b(0.4F, contentColor);
@@ -675,7 +676,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void MessageCard(m03 message, u63 modifier, gp1 composableSlot, gp1 composableSlot2,
+    public static final void MessageCard(m03 message, u63 modifier, Function0 composableSlot, Function0 composableSlot2,
             uq1 composer, int changed) {
         message.getClass();
         composableSlot.getClass();
@@ -986,7 +987,7 @@ public abstract class ComposeHelpersKt {
                 rememberedOrientation = new db4(listState, 4);
                 composer.l0(rememberedOrientation);
             }
-            gp1 orientationProvider = (gp1) rememberedOrientation;
+            Function0 orientationProvider = (Function0) rememberedOrientation;
             composer.p(false);
             a21 orientationState = z64.o(orientationProvider);
             a21 draggingState = z64.o(new da(9, key, listState));
@@ -1116,7 +1117,7 @@ public abstract class ComposeHelpersKt {
             rememberedProvider = new mb4(lazyListState, 0);
             composer.l0(rememberedProvider);
         }
-        gp1 scrollableProvider = (gp1) rememberedProvider;
+        Function0 scrollableProvider = (Function0) rememberedProvider;
         composer.p(false);
         scrollableProvider.getClass();
         composer.b0(996643712);
@@ -1166,7 +1167,7 @@ public abstract class ComposeHelpersKt {
             rememberedOrientation = new mb4(lazyListState, 1);
             composer.l0(rememberedOrientation);
         }
-        gp1 orientationProvider = (gp1) rememberedOrientation;
+        Function0 orientationProvider = (Function0) rememberedOrientation;
         composer.p(false);
         a21 orientationState = z64.o(orientationProvider);
         op3 value = (op3) orientationState.getValue();
@@ -1282,7 +1283,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void StyledButton(gp1 onClick, d30 buttonStyle, x20 elevationSpec, e30 colorSpec,
+    public static final void StyledButton(Function0 onClick, d30 buttonStyle, x20 elevationSpec, e30 colorSpec,
             qw5 borderColors, o20 sizeSpec, wq3 contentPadding, v93 interactionSource, jj0 leadingContent,
             u63 modifier, float minHeight, jj0 content, uq1 composer, int changed, int changed1) {
         composer.d0(-1809829448);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ca0.e call so that invoke() can replay it unchanged.
  */
 public final class ComposeSnapshotLambda implements Function2 {
-    public final gp1 callback;
+    public final Function0 callback;
     public final u63 modifier;
     public final ss4 state;
     public final float size;
@@ -24,7 +25,7 @@ public final class ComposeSnapshotLambda implements Function2 {
     /**
      * flags is not stored.
      */
-    public ComposeSnapshotLambda(gp1 callback, u63 modifier, ss4 state, float size, boolean enabled, qr4 shape, long firstColor,
+    public ComposeSnapshotLambda(Function0 callback, u63 modifier, ss4 state, float size, boolean enabled, qr4 shape, long firstColor,
             long secondColor, long thirdColor, Function2 firstContent, Function2 secondContent, p63 properties, jj0 content, int flags) {
         this.callback = callback;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -296,7 +297,7 @@ public final class CredentialsScreen implements Function2 {
                             primaryClick = new ActionSlot(scope, subject, session, tokenSource, stepState, errorState, resultState);
                             composer.l0(primaryClick);
                         }
-                        b80.r(false, (gp1) primaryClick, nt.E, null, false, null, null, null, null, null, null, null, null,
+                        b80.r(false, (Function0) primaryClick, nt.E, null, false, null, null, null, null, null, null, null, null,
                                 null, composer, 390, 0, 131064);
                         // The secondary button is keyed on credentialManager in place of subject.
                         boolean secondaryChanged = composer.h(scope) | composer.f(credentialManager) | composer.h(session)
@@ -307,7 +308,7 @@ public final class CredentialsScreen implements Function2 {
                                     (Object) tokenSource, 7);
                             composer.l0(secondaryClick);
                         }
-                        b80.r(false, (gp1) secondaryClick, nt.F, null, false, null, null, null, null, null, null, null, null,
+                        b80.r(false, (Function0) secondaryClick, nt.F, null, false, null, null, null, null, null, null, null, null,
                                 null, composer, 390, 0, 131064);
                         // The first call closes the column node and the second closes the outer
                         // box node.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ComponentLambda's click handlers over its Boolean state (read as a menu's "expanded" flag): kind 11
  * (the icon button) flips it, kinds 21 and 22 (the two items) close it.
  */
-public final class StateCallback implements gp1 {
+public final class StateCallback implements Function0 {
     public final ua3 state;
     public final int kind;
 

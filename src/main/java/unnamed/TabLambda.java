@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class TabLambda implements ComposeFunction3 {
         for (int i = 0; i < titles.size(); i++) {
             int index = i;
             String title = (String) titles.get(i);
-            gp1 select = new gp1() {
+            Function0 select = new Function0() {
                 @Override
                 public Object invoke() {
                     current.setIntValue(index);

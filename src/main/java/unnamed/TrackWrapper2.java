@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ComponentLambda's button click (kind 26): flips its Boolean state. */
-public final class TrackWrapper2 implements gp1 {
+public final class TrackWrapper2 implements Function0 {
     public final ua3 state;
     public final int kind;
 

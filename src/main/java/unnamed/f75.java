@@ -1,16 +1,18 @@
 // Restart of ComposeHelpersKt.ColoredIconButton (TV Material3 Tab; obfuscated name) with the caller's flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f75 implements BiCallback {
     private final l75 scope;
     private final boolean selected, enabled;
-    private final gp1 onFocus, onClick;
+    private final Function0 onFocus, onClick;
     private final u63 modifier;
     private final e75 colors;
     private final jj0 content;
     private final int changed, defaults;
 
-    public f75(l75 scope, boolean selected, gp1 onFocus, u63 modifier, gp1 onClick, boolean enabled, e75 colors, jj0 content, int changed,
+    public f75(l75 scope, boolean selected, Function0 onFocus, u63 modifier, Function0 onClick, boolean enabled, e75 colors, jj0 content, int changed,
             int defaults) {
         this.scope = scope;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags; 0 = the Songs header's actions
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class u6 implements BiCallback, ComposeFunction3 {
     private final m03 item;
     private final u63 modifier;
-    private final gp1 onClick, onLongClick;
+    private final Function0 onClick, onLongClick;
     private final int changed, kind;
 
-    public u6(m03 item, u63 modifier, gp1 onClick, gp1 onLongClick, int changed, int kind) {
+    public u6(m03 item, u63 modifier, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         this.item = item;
         this.modifier = modifier;
         this.onClick = onClick;
