@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ModifierBlock {
     public final kj2 listState;
-    public final sr0 scope;
+    public final CoroutineScope scope;
     public final ua3 onMove;
     public final float scrollThreshold;
     public final n padding;
@@ -16,7 +17,7 @@ public class ModifierBlock {
     public final jh axis;
     public final ua3 r = SnapshotState.mutableStateOf(null), s = SnapshotState.mutableStateOf(null);
 
-    public ModifierBlock(kj2 listState, sr0 scope, ua3 onMove, float scrollThreshold, n padding, fk4 scroller, ye2 layoutDirection, jh axis) {
+    public ModifierBlock(kj2 listState, CoroutineScope scope, ua3 onMove, float scrollThreshold, n padding, fk4 scroller, ye2 layoutDirection, jh axis) {
         this.listState = listState;
         this.scope = scope;
         this.onMove = onMove;

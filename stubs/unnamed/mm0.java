@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (obfuscated name): l = the scope.
 package unnamed;
 
-public class mm0 {
-    public final sr0 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public mm0(sr0 scope) {
+public class mm0 {
+    public final CoroutineScope l;
+
+    public mm0(CoroutineScope scope) {
         l = scope;
     }
 }

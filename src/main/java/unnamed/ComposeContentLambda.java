@@ -6,6 +6,7 @@ import com.craftworks.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -157,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3: {
                 rb1 artistInfo = (rb1) first;
                 fy4 artistSelection = (fy4) second;
-                sr0 coroutineScope = (sr0) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 ex2 flowSource = (ex2) fourth;
                 l05 itemKey = (l05) fifth;
                 l05 secondItemKey = (l05) sixth;

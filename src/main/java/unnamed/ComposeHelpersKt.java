@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -58,7 +59,7 @@ public abstract class ComposeHelpersKt {
                 rememberedScope = d06.o(composer);
                 composer.l0(rememberedScope);
             }
-            sr0 coroutineScope = (sr0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             long primaryColor = b80.e0(composer).p();
             long textColor = b80.e0(composer).m();
             long labelColor = b80.e0(composer).l();
@@ -1123,12 +1124,12 @@ public abstract class ComposeHelpersKt {
         composer.b0(996643712);
         Object rememberedScrollerScope = composer.P();
         if (rememberedScrollerScope == empty) {
-            sr0 scope = d06.o(composer);
+            CoroutineScope scope = d06.o(composer);
             mm0 scopeHolder = new mm0(scope);
             composer.l0(scopeHolder);
             rememberedScrollerScope = scopeHolder;
         }
-        sr0 scrollerScope = ((mm0) rememberedScrollerScope).l;
+        CoroutineScope scrollerScope = ((mm0) rememberedScrollerScope).l;
         ua3 providerState = z64.H(scrollableProvider, composer);
         ua3 intervalState = z64.H(100L, composer);
         composer.b0(1852585201);
@@ -1147,12 +1148,12 @@ public abstract class ComposeHelpersKt {
         float scrollThresholdPx = density.B(48.0F);
         Object rememberedStateScope = composer.P();
         if (rememberedStateScope == empty) {
-            sr0 scope = d06.o(composer);
+            CoroutineScope scope = d06.o(composer);
             mm0 scopeHolder = new mm0(scope);
             composer.l0(scopeHolder);
             rememberedStateScope = scopeHolder;
         }
-        sr0 stateScope = ((mm0) rememberedStateScope).l;
+        CoroutineScope stateScope = ((mm0) rememberedStateScope).l;
         ua3 onMoveState = z64.H(onMove, composer);
         ye2 layoutDirection = (ye2) composer.j(lm0.n);
         float startPadding = density.B(su2.F(thresholdPadding, layoutDirection));

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Focus moves by kind (2, 3): the IME "next" action of a field requests focus on the next field's requester. */
@@ -29,7 +30,7 @@ class TimeSource(@JvmField val color: Long, private val kind: Int) : ContentCall
  * Login (enabled once the answer is "ok") saves the server as the active one and closes the setup through onDone.
  */
 class StepContent(
-    private val onSubmit: tm1, private val scope: sr0, private val loginFocus: tm1, private val context: Context,
+    private val onSubmit: tm1, private val scope: CoroutineScope, private val loginFocus: tm1, private val context: Context,
     private val onDone: Function1<Any?, Any?>, private val url: ua3, private val username: ua3, private val password: ua3,
     private val allowSelfSigned: ua3,
 ) : ComposeFunction3 {
@@ -45,7 +46,7 @@ class StepContent(
  * callback gets the radio and the three texts (name, stream URL, homepage), then the form closes.
  */
 class SubmitAction private constructor(private val variant: Int, private val args: Array<Any?>) : ContentCallback, ComposableSlot {
-    constructor(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3, variant: Int) :
+    constructor(scope: CoroutineScope, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3, variant: Int) :
         this(variant, arrayOf(scope, onEdit, radio, onDismiss, name, url, homepage))
 
     /** The server setup's continue button (variant 11): the URL page check, see checkServerAddress. */
@@ -70,7 +71,7 @@ class SubmitAction private constructor(private val variant: Int, private val arg
 }
 
 /** The radio form's save button (see SubmitAction variant 4). */
-class ActionSlot(scope: sr0, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3) : ComposableSlot {
+class ActionSlot(scope: CoroutineScope, onEdit: yp1, radio: TrackWrapper, onDismiss: Function1<Any?, Any?>, name: ua3, url: ua3, homepage: ua3) : ComposableSlot {
     private val args = arrayOf<Any?>(scope, onEdit, radio, onDismiss, name, url, homepage)
 
     override fun invoke(): Any {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable body: mode 0 switches between the screen steps, mode 1 draws the credentials form.
 public final class CredentialsScreen implements Function2 {
@@ -264,7 +265,7 @@ public final class CredentialsScreen implements Function2 {
                         // No String.valueOf here, so a null result is passed to s70.n as null.
                         String thirdText = (String) resultState.getValue();
                         rd2 thirdOptions = rd2.a(5, 7, 113);
-                        sr0 scope = this.scaffoldState;
+                        CoroutineScope scope = this.scaffoldState;
                         // The submit action is rebuilt only when scope, subject, session or
                         // tokenSource change. stepState, errorState and resultState are not keys,
                         // so the first captured instances are kept.

@@ -98,7 +98,7 @@ class yk(private val kind: Int, private val player: ex2?) : ContentCallback {
 }
 
 /** Saves the chosen transcoding bitrate (kind 1): the Wi-Fi value when primary, else the mobile one. */
-class g21(private val scope: sr0, private val primary: Boolean, private val settings: qx3, private val kind: Int) : ContentCallback {
+class g21(private val scope: CoroutineScope, private val primary: Boolean, private val settings: qx3, private val kind: Int) : ContentCallback {
     override fun invoke(value: Any?): Any {
         scope.launch { if (primary) settings.saveOnlineValue(value as String) else settings.saveOfflineValue(value as String) }
         return Unit
@@ -106,7 +106,7 @@ class g21(private val scope: sr0, private val primary: Boolean, private val sett
 }
 
 /** Saves the chosen transcoding format (kind 6). */
-class pd3(private val kind: Int, private val scope: sr0, private val settings: qx3) : ContentCallback {
+class pd3(private val kind: Int, private val scope: CoroutineScope, private val settings: qx3) : ContentCallback {
     override fun invoke(value: Any?): Any {
         scope.launch { settings.saveFormat(value as String) }
         return Unit

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Contents of two TV settings dialogs. LRCLIB (ComposeHelpersKt.NamedIconLabel): the URL field and Done, which saves the URL and closes
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class k44 implements BiCallback {
     private final boolean folders;
     private final long primaryColor;
-    private final sr0 scope;
+    private final CoroutineScope scope;
     private final z13 settings;
     private final Function1 close;
     private final z95 colors;
@@ -23,7 +24,7 @@ public final class k44 implements BiCallback {
     private final tm1 listFocus, confirmFocus;
     private final List directories;
 
-    public k44(long primaryColor, sr0 scope, z13 settings, Function1 close, z95 colors, ua3 text) {
+    public k44(long primaryColor, CoroutineScope scope, z13 settings, Function1 close, z95 colors, ua3 text) {
         this.folders = false;
         this.primaryColor = primaryColor;
         this.scope = scope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags; 0 = the Songs header's actions
@@ -24,7 +25,7 @@ public final class u6 implements BiCallback, ComposeFunction3 {
 
     private l05 starred;
 
-    public u6(sr0 scope, ex2 player, fy4 selection, l05 state) {
+    public u6(CoroutineScope scope, ex2 player, fy4 selection, l05 state) {
         this(null, null, null, null, 0, 0);
         this.starred = state;
     }
