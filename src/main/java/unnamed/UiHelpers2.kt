@@ -1057,7 +1057,7 @@ fun exposedDropdownMenuBox(
                 layoutHolder = qf1(windowInfo, verticalMargin, anchorCoordinates, anchorWidth)
                 composer.l0(layoutHolder)
             }
-            q70.i(layoutHolder as gp1, composer, 0)
+            q70.i(layoutHolder as Function0<Any?>, composer, 0)
             composer.p(false)
         } else {
             composer.b0(210190494)
@@ -1071,13 +1071,13 @@ fun exposedDropdownMenuBox(
             focusEffect = bv(expanded, focusRequester, 3)
             composer.l0(focusEffect)
         }
-        d06.g(focusEffect as gp1, composer)
+        d06.g(focusEffect as Function0<Any?>, composer)
         var dismissHolder = composer.P()
         if (dismissHolder === empty) {
             dismissHolder = ck(12, onExpandedChange)
             composer.l0(dismissHolder)
         }
-        nt.g(expanded, dismissHolder as gp1, composer, expandedBits)
+        nt.g(expanded, dismissHolder as Function0<Any?>, composer, expandedBits)
         actualModifier = baseModifier
     } else {
         composer.V()
@@ -1190,7 +1190,7 @@ fun previousButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
             composer.l0(reference)
             onClick = reference
         }
-        b80.n(onClick as gp1, yr3.t(modifier, true, state.a()), state.a(), null, null, null, kv0.v, composer, 0, 1012)
+        b80.n(onClick as Function0<Any?>, yr3.t(modifier, true, state.a()), state.a(), null, null, null, kv0.v, composer, 0, 1012)
     } else {
         composer.V()
     }
@@ -1232,7 +1232,7 @@ fun playPauseButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
             onClick = reference
         }
         b80.n(
-            onClick as gp1, yr3.l(modifier, state.a()), state.a(), null, null, null,
+            onClick as Function0<Any?>, yr3.l(modifier, state.a()), state.a(), null, null, null,
             yr3.C(-863867785, jr4(7, icon, description), composer), composer, 0, 1012
         )
     } else {
@@ -1362,7 +1362,7 @@ fun playbackSlider(color: Long, player: ex2?, composer: uq1, changed: Int) {
             finishedHolder = lj3(player, dragging, position, 1)
             composer.l0(finishedHolder)
         }
-        av4.a(value, onValueChange, semanticsModifier, true, range, 0, finishedHolder as gp1, colors, interactionSource, composer, 100663344, 32)
+        av4.a(value, onValueChange, semanticsModifier, true, range, 0, finishedHolder as Function0<Any?>, colors, interactionSource, composer, 100663344, 32)
         val rowModifier = gu4.d(baseModifier, 1.0f)
         val boxPolicy = a00.d(qg4.n, false)
         val hash2 = composer.T
@@ -1428,7 +1428,7 @@ fun nextButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
             composer.l0(reference)
             onClick = reference
         }
-        b80.n(onClick as gp1, yr3.t(yr3.l(modifier, state.a()), false, state.a()), state.a(), null, null, null, kv0.u, composer, 0, 1012)
+        b80.n(onClick as Function0<Any?>, yr3.t(yr3.l(modifier, state.a()), false, state.a()), state.a(), null, null, null, kv0.u, composer, 0, 1012)
     } else {
         composer.V()
     }
@@ -1491,7 +1491,7 @@ fun repeatButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
         }
         composer.p(false)
         val border = if (repeatMode.g() == 0) d30() else d30()
-        b80.n(onClick as gp1, modifier, enabled, border, shape, colors, yr3.C(-897951502, qj3(icon, 0), composer), composer, dirty and 0x70, 612)
+        b80.n(onClick as Function0<Any?>, modifier, enabled, border, shape, colors, yr3.C(-897951502, qj3(icon, 0), composer), composer, dirty and 0x70, 612)
     } else {
         composer.V()
     }
@@ -1535,7 +1535,7 @@ fun shuffleButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
         }
         composer.p(false)
         val border = if (shuffleState.value as Boolean) d30() else d30()
-        b80.n(onClick as gp1, modifier, enabled, border, shape, colors, kv0.w, composer, dirty and 0x70, 612)
+        b80.n(onClick as Function0<Any?>, modifier, enabled, border, shape, colors, kv0.w, composer, dirty and 0x70, 612)
     } else {
         composer.V()
     }
