@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function1 under another name.
 package unnamed;
 
-public interface ContentCallback extends ip1, ResultCallback, Func1, UnaryFunction, OneArgFunction, ComposeFunction1, FocusCallback, LayoutCallback {
+public interface ContentCallback extends kotlin.jvm.functions.Function1, ResultCallback, Func1, UnaryFunction, OneArgFunction, ComposeFunction1, FocusCallback, LayoutCallback {
     // Leaf of the Function1 family: implementers define invoke, c or execute; the others follow.
     default Object invoke(Object p) {
         return c(p);

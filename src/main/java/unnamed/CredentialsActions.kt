@@ -64,8 +64,8 @@ class SubmitAction private constructor(private val variant: Int, private val arg
     companion object {
         fun saveRadio(a: Array<Any?>) {
             (a[1] as yp1).invoke(a[2], (a[4] as ua3).value, (a[5] as ua3).value, (a[6] as ua3).value)
-            // A plain cast: a cast to Function1<Any?, Any?> would also check the arity, and an object that is a Function0 as well would fail it.
-            (a[3] as ip1).invoke(false)
+            // A plain cast to the Java interface: a cast to Kotlin's Function1<Any?, Any?> would also check the arity, and an object that is a Function0 as well would fail it.
+            (a[3] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(false)
         }
     }
 }

@@ -40,8 +40,8 @@ object PlaybackSettingsScreen {
             composer.within(row) { TextViews.text(values[i] as String?, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0) }
         }
         // The dialog closes after the main looper's queue, so the choice its scope launched is saved before the scope leaves.
-        val dismiss = object : ip1 {
-            override fun c(p: Any?): Any {
+        val dismiss = object : Function1<Any?, Any?> {
+            override fun invoke(p: Any?): Any {
                 Handler(Looper.getMainLooper()).post { open.value = -1 }
                 return Unit
             }

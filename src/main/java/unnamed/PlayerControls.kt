@@ -114,7 +114,7 @@ class pd3(private val kind: Int, private val scope: CoroutineScope, private val 
 }
 
 /** transcodingBitrateSetting's restart. */
-class bx3(private val onDismiss: ip1, private val primary: Boolean, private val changed: Int, private val kind: Int) : BiCallback {
+class bx3(private val onDismiss: Function1<Any?, Any?>, private val primary: Boolean, private val changed: Int, private val kind: Int) : BiCallback {
     override fun invoke(composer: Any?, force: Any?): Any {
         transcodingBitrateSetting(onDismiss, primary, composer as uq1, z54.y(changed or 1))
         return Unit
@@ -135,7 +135,7 @@ class js0(private val transition: jk5, private val spec: ri1?, private val state
 }
 
 /** Restarts of UiHelpers2's library composables: crossfadeTransition, inAppMessagingLayout (Crossfade), exposedDropdownMenuBox, lifecycle effects. */
-class ks0(private val transition: jk5, private val modifier: u63?, private val spec: ri1?, private val key: ip1?, private val content: jj0, private val changed: Int) :
+class ks0(private val transition: jk5, private val modifier: u63?, private val spec: ri1?, private val key: Function1<Any?, Any?>?, private val content: jj0, private val changed: Int) :
     BiCallback {
     override fun invoke(composer: Any?, force: Any?): Any {
         crossfadeTransition(transition, modifier, spec, key, content, composer as uq1, z54.y(changed or 1))
@@ -154,7 +154,7 @@ class is0(
 }
 
 class y21(
-    private val expanded: Boolean, private val onExpandedChange: ip1, private val modifier: u63?, private val content: jj0, private val changed: Int,
+    private val expanded: Boolean, private val onExpandedChange: Function1<Any?, Any?>, private val modifier: u63?, private val content: jj0, private val changed: Int,
     private val kind: Int,
 ) : BiCallback {
     override fun invoke(composer: Any?, force: Any?): Any {
@@ -163,7 +163,7 @@ class y21(
     }
 }
 
-class h7(private val key1: Boolean?, private val key2: Any?, private val owner: uk2?, private val onEvent: ip1, private val changed: Int, private val kind: Int) :
+class h7(private val key1: Boolean?, private val key2: Any?, private val owner: uk2?, private val onEvent: Function1<Any?, Any?>, private val changed: Int, private val kind: Int) :
     BiCallback {
     override fun invoke(composer: Any?, force: Any?): Any {
         lifecycleEventEffect(key1, key2, owner, onEvent, composer as uq1, z54.y(changed or 1))
@@ -171,7 +171,7 @@ class h7(private val key1: Boolean?, private val key2: Any?, private val owner: 
     }
 }
 
-class de(private val owner: uk2, private val observer: bl2, private val onEvent: ip1, private val changed: Int, private val kind: Int) : BiCallback {
+class de(private val owner: uk2, private val observer: bl2, private val onEvent: Function1<Any?, Any?>, private val changed: Int, private val kind: Int) : BiCallback {
     override fun invoke(composer: Any?, force: Any?): Any {
         lifecycleObserverEffect(owner, observer, onEvent, composer as uq1, z54.y(changed or 1))
         return Unit

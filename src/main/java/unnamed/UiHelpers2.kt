@@ -395,7 +395,7 @@ fun parseRadios(response: String): List<*> {
     return list
 }
 
-fun wrapCall(call: jy1, block: ip1): b11 {
+fun wrapCall(call: jy1, block: Function1<Any?, Any?>): b11 {
     val attributes = call.e().a()
     val radioPlayer =
         b11(call.l!!)
@@ -704,7 +704,7 @@ fun collectGroupTrace(reader: ev4, group: Int, data: Int?): ArrayList<*> {
     return collector.l as ArrayList<*>
 }
 
-fun updateLayerBlock(node: hf2, block: ip1) {
+fun updateLayerBlock(node: hf2, block: Function1<Any?, Any?>) {
     if ((node as t63).l.y) {
         // Nothing happens when the coordinator has no layer.
         val layer = g70.S(node, 2).E
@@ -719,7 +719,7 @@ fun crossfadeTransition(
     transition: jk5,
     modifier: u63?,
     animationSpec: ri1?,
-    contentKey: ip1?,
+    contentKey: Function1<Any?, Any?>?,
     content: jj0,
     composer: uq1,
     changed: Int
@@ -742,7 +742,7 @@ fun crossfadeTransition(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.h(content)) 16384 else 8192)
     }
-    val keyFunction: ip1?
+    val keyFunction: Function1<Any?, Any?>?
     if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
         val empty = jl0.a
         var remembered = composer.P()
@@ -750,7 +750,7 @@ fun crossfadeTransition(
             remembered = fa.H
             composer.l0(remembered)
         }
-        val key = remembered as ip1
+        val key = remembered as Function1<Any?, Any?>
         keyFunction = key
         var visibleHolder = composer.P()
         if (visibleHolder === empty) {
@@ -782,7 +782,7 @@ fun crossfadeTransition(
                     predicate = y7(10, transition)
                     composer.l0(predicate)
                 }
-                yf0.N0(currentlyVisible, predicate as ip1)
+                yf0.N0(currentlyVisible, predicate as Function1<Any?, Any?>)
                 contentMap.a()
                 composer.p(false)
             }
@@ -803,7 +803,7 @@ fun crossfadeTransition(
                     index = -1
                     break
                 }
-                if (key.c(iterator.next()) == key.c(targetState.value)) {
+                if (key.invoke(iterator.next()) == key.invoke(targetState.value)) {
                     break
                 }
                 index++
@@ -847,9 +847,9 @@ fun crossfadeTransition(
         val size = currentlyVisible.size
         for (i in 0 until size) {
             val stateForContent = currentlyVisible[i]
-            // Each visible state is composed in a group keyed by key.c(state), so its composition
+            // Each visible state is composed in a group keyed by key.invoke(state), so its composition
             // stays with it when the list reorders.
-            composer.Z(1171574969, key.c(stateForContent))
+            composer.Z(1171574969, key.invoke(stateForContent))
             val itemContent = contentMap.g(stateForContent) as wp1?
             if (itemContent == null) {
                 composer.b0(1959122128)
@@ -947,7 +947,7 @@ fun inAppMessagingLayout(
 
 fun exposedDropdownMenuBox(
     expanded: Boolean,
-    onExpandedChange: ip1,
+    onExpandedChange: Function1<Any?, Any?>,
     modifier: u63?,
     content: jj0,
     composer: uq1,
@@ -1026,7 +1026,7 @@ fun exposedDropdownMenuBox(
             positionHolder = ch0(windowInfo, verticalMargin, anchorCoordinates, menuHeight, anchorWidth, 1)
             composer.l0(positionHolder)
         }
-        val onPositioned = positionHolder as ip1
+        val onPositioned = positionHolder as Function1<Any?, Any?>
         val baseModifier = r63.l
         val boxModifier = nt.B(baseModifier, onPositioned)
         val measurePolicy = a00.d(qg4.n, false)
@@ -1093,7 +1093,7 @@ fun lifecycleEventEffect(
     key1: Boolean?,
     key2: Any?,
     lifecycleOwner: uk2?,
-    onEvent: ip1,
+    onEvent: Function1<Any?, Any?>,
     composer: uq1,
     changed: Int
 ) {
@@ -1145,7 +1145,7 @@ fun lifecycleEventEffect(
     }
 }
 
-fun lifecycleObserverEffect(owner: uk2, observer: bl2, onEvent: ip1, composer: uq1, changed: Int) {
+fun lifecycleObserverEffect(owner: uk2, observer: bl2, onEvent: Function1<Any?, Any?>, composer: uq1, changed: Int) {
     composer.d0(228371534)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.h(owner)) 4 else 2) or changed
@@ -1167,7 +1167,7 @@ fun lifecycleObserverEffect(owner: uk2, observer: bl2, onEvent: ip1, composer: u
             effect = r3(owner, observer, onEvent)
             composer.l0(effect)
         }
-        d06.c(owner, observer, effect as ip1, composer)
+        d06.c(owner, observer, effect as Function1<Any?, Any?>, composer)
     } else {
         composer.V()
     }
@@ -1306,7 +1306,7 @@ fun playbackSlider(color: Long, player: ex2?, composer: uq1, changed: Int) {
             listener = fj3(player, seeking, position, 0)
             composer.l0(listener)
         }
-        d06.b(player, listener as ip1, composer)
+        d06.b(player, listener as Function1<Any?, Any?>, composer)
         val baseModifier = r63.l
         val columnModifier = i92.w(baseModifier, false, null, 2)
         val columnPolicy = bh0.a(kv0.i, qg4.z, composer, 0)
@@ -1337,14 +1337,14 @@ fun playbackSlider(color: Long, player: ex2?, composer: uq1, changed: Int) {
             pointerHolder = ye(pressed, 9)
             composer.l0(pointerHolder)
         }
-        val sliderModifier = nt.A(fullWidth, pointerHolder as ip1)
+        val sliderModifier = nt.A(fullWidth, pointerHolder as Function1<Any?, Any?>)
         val playerChanged3 = composer.h(player)
         var semanticsHolder = composer.P()
         if (playerChanged3 || semanticsHolder === empty) {
             semanticsHolder = yk(2, player)
             composer.l0(semanticsHolder)
         }
-        val semanticsModifier = kv0.A(sliderModifier, semanticsHolder as ip1)
+        val semanticsModifier = kv0.A(sliderModifier, semanticsHolder as Function1<Any?, Any?>)
         val value = (animatedPosition.value as Number).toFloat()
         val durationValue = duration.value as Long?
         val maxValue = durationValue?.toFloat() ?: 0.0f
@@ -1355,7 +1355,7 @@ fun playbackSlider(color: Long, player: ex2?, composer: uq1, changed: Int) {
             changeHolder = kj3(dragging, position, 1)
             composer.l0(changeHolder)
         }
-        val onValueChange = changeHolder as ip1
+        val onValueChange = changeHolder as Function1<Any?, Any?>
         val playerChanged4 = composer.h(player)
         var finishedHolder = composer.P()
         if (playerChanged4 || finishedHolder === empty) {
@@ -1545,7 +1545,7 @@ fun shuffleButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
     }
 }
 
-fun transcodingBitrateSetting(onDismiss: ip1, primaryBitrate: Boolean, composer: uq1, changed: Int) {
+fun transcodingBitrateSetting(onDismiss: Function1<Any?, Any?>, primaryBitrate: Boolean, composer: uq1, changed: Int) {
     composer.d0(1155133362)
     if (composer.S(changed and 1, (changed and 0x13) != 18)) {
         val context = composer.j(za.b) as Context
@@ -1575,7 +1575,7 @@ fun transcodingBitrateSetting(onDismiss: ip1, primaryBitrate: Boolean, composer:
             onSelect = g21(coroutineScope, primaryBitrate, settings, 1)
             composer.l0(onSelect)
         }
-        u90.e(onDismiss, R.string.Setting_Transcoding, options, selected, onSelect as ip1, dk0(7), null, composer, 390, 64)
+        u90.e(onDismiss, R.string.Setting_Transcoding, options, selected, onSelect as Function1<Any?, Any?>, dk0(7), null, composer, 390, 64)
     } else {
         composer.V()
     }
@@ -1585,7 +1585,7 @@ fun transcodingBitrateSetting(onDismiss: ip1, primaryBitrate: Boolean, composer:
     }
 }
 
-fun transcodingFormatSetting(onDismiss: ip1, composer: uq1, changed: Int) {
+fun transcodingFormatSetting(onDismiss: Function1<Any?, Any?>, composer: uq1, changed: Int) {
     composer.d0(-363484100)
     if (composer.S(changed and 1, (changed and 3) != 2)) {
         val context = composer.j(za.b) as Context
@@ -1606,7 +1606,7 @@ fun transcodingFormatSetting(onDismiss: ip1, composer: uq1, changed: Int) {
             onSelect = pd3(6, coroutineScope, settings)
             composer.l0(onSelect)
         }
-        u90.e(onDismiss, R.string.Setting_Transcoding_Format, options, selected, onSelect as ip1, dk0(8), null, composer, 390, 64)
+        u90.e(onDismiss, R.string.Setting_Transcoding_Format, options, selected, onSelect as Function1<Any?, Any?>, dk0(8), null, composer, 390, 64)
     } else {
         composer.V()
     }

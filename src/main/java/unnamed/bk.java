@@ -27,7 +27,7 @@ public final class bk implements BiCallback {
                 ComposeHelpersKt.SettingsFormPanel((Function1) target, (uq1) composer, flags);
                 break;
             case 16: // UiHelpers2's transcodingFormatSetting
-                UiHelpers2Kt.transcodingFormatSetting((ip1) target, (uq1) composer, flags);
+                UiHelpers2Kt.transcodingFormatSetting((Function1) target, (uq1) composer, flags);
                 break;
         }
         return Unit.INSTANCE;
