@@ -10,8 +10,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Collects the flow into the state (the lifecycle stand-in is always started). */
-class nn5(private val lifecycle: h70, private val flow: dk1, completion: Continuation<*>?) : wp1 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+class nn5(private val lifecycle: h70, private val flow: dk1, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val state = p1 as ua3
         @Suppress("UNCHECKED_CAST")
         return (suspend { (flow as Flow<Any?>).collect { state.value = it } }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -19,8 +19,8 @@ class nn5(private val lifecycle: h70, private val flow: dk1, completion: Continu
 }
 
 /** produceState's producer: runs the collector with the state. */
-class pw4(private val collector: Function2<Any?, Any?, Any?>, private val state: ua3, completion: Continuation<*>?, private val kind: Int) : wp1 {
-    override fun i(p1: Any?, p2: Any?): Any? = collector.invoke(state, p2)
+class pw4(private val collector: Function2<Any?, Any?, Any?>, private val state: ua3, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = collector.invoke(state, p2)
 }
 
 /** A LaunchedEffect remembered by hand: launches the block while it is remembered. */

@@ -51,8 +51,8 @@ class dj3(private val player: ex2?, private val kind: Int) : ComposableSlot {
 class uj3(
     private val player: ex2?, private val playing: ua3, private val dragging: ua3, private val position: bs3,
     completion: Continuation<*>?, private val kind: Int,
-) : wp1 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

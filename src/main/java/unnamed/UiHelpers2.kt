@@ -850,12 +850,12 @@ fun crossfadeTransition(
             // Each visible state is composed in a group keyed by key.invoke(state), so its composition
             // stays with it when the list reorders.
             composer.Z(1171574969, key.invoke(stateForContent))
-            val itemContent = contentMap.g(stateForContent) as wp1?
+            val itemContent = contentMap.g(stateForContent) as Function2<Any?, Any?, Any?>?
             if (itemContent == null) {
                 composer.b0(1959122128)
             } else {
                 composer.b0(1171576145)
-                itemContent.i(composer, 0)
+                itemContent.invoke(composer, 0)
             }
             composer.p(false)
             composer.p(false)
@@ -1299,7 +1299,7 @@ fun playbackSlider(color: Long, player: ex2?, composer: uq1, changed: Int) {
             effect = uj3(player, seeking, dragging, position, null, 0)
             composer.l0(effect)
         }
-        d06.f(player, seekingValue, effect as wp1, composer)
+        d06.f(player, seekingValue, effect as Function2<Any?, Any?, Any?>, composer)
         val playerChanged2 = composer.h(player)
         var listener = composer.P()
         if (playerChanged2 || listener === empty) {
@@ -1902,7 +1902,7 @@ fun rememberCollectedStateInternal(flow: dk1, v: Any?, lifecycle: h70, composer:
         collectorHolder = nn5(lifecycle, flow, null)
         composer.l0(collectorHolder)
     }
-    val collector = collectorHolder as wp1
+    val collector = collectorHolder as Function2<Any?, Any?, Any?>
     var stateHolder = composer.P()
     // The state holder is created once with v and is kept across flow changes. A new flow writes
     // into the same state instead of resetting it to its initial value.
@@ -1918,7 +1918,7 @@ fun rememberCollectedStateInternal(flow: dk1, v: Any?, lifecycle: h70, composer:
         producerHolder = pw4(collector, state, null, 2)
         composer.l0(producerHolder)
     }
-    val producer = producerHolder as wp1
+    val producer = producerHolder as Function2<Any?, Any?, Any?>
     val coroutineContext = composer.R
     val effectKeys = keysCopy.copyOf(keysCopy.size)
     var keysChanged = false
