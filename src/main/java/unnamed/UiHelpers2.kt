@@ -24,6 +24,7 @@ import java.util.Objects
 import java.util.Optional
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiHelpers2 {
 
@@ -1555,7 +1556,7 @@ fun transcodingBitrateSetting(onDismiss: Function1<Any?, Any?>, primaryBitrate: 
             scopeHolder = d06.o(composer)
             composer.l0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as sr0
+        val coroutineScope = scopeHolder as CoroutineScope
         val settings = qx3(context)
         val bitrate: l05
         if (primaryBitrate) {
@@ -1595,7 +1596,7 @@ fun transcodingFormatSetting(onDismiss: Function1<Any?, Any?>, composer: uq1, ch
             scopeHolder = d06.o(composer)
             composer.l0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as sr0
+        val coroutineScope = scopeHolder as CoroutineScope
         val settings = qx3(context)
         val format = z64.k(settings.d, "", null, composer, 48, 2)
         val options = listOf("mp3", "aac", "opus")
