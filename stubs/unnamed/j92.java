@@ -5,16 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class j92 {
-    /** Runs a coroutine block (a suspend CoroutineScope lambda) on the given context, without waiting for it. */
-    public static Job b0(CoroutineContext context, Object block) {
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
-    }
-
     /** kotlinx async(scope, context, start, block); mask bit 1 means "no context given". */
     public static <T> kotlinx.coroutines.Deferred<T> o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

@@ -25,15 +25,7 @@ public class q70 {
         });
     }
 
-    // b0 = listOf(array), a0 = listOf(element), L = an app-widget update hook (no widgets here), i = a Popup holding the layout lambda's content.
-    public static List b0(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
-    public static List a0(Object item) {
-        return java.util.Collections.singletonList(item);
-    }
-
+    // L = an app-widget update hook (no widgets here), i = a Popup holding the layout lambda's content.
     public static void L(android.content.Context context, Object metadata, String appWidgetId) {
     }
 

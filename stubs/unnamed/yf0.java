@@ -17,13 +17,8 @@ public final class yf0 {
         return list;
     }
 
-    // N0 = removeAll(predicate), y0 = first().
+    // N0 = removeAll(predicate).
     public static boolean N0(List list, kotlin.jvm.functions.Function1 predicate) {
         return list.removeIf(e -> (Boolean) predicate.invoke(e));
-    }
-
-    public static Object y0(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(0);
     }
 }
