@@ -361,7 +361,7 @@ public abstract class ComposeHelpersKt {
             Object rememberedChildren = composer.P();
             // Children are read again whenever the current directory changes. listFiles returns
             // null when the path is not a directory or cannot be read, and that case gives za1.l.
-            // Only visible, readable subdirectories are kept, ordered by yf0.S0 with dn1(21).
+            // Only visible, readable subdirectories are kept, ordered by yf0.S0 with LyricOrFolderComparator(21).
             if (directoryChanged || rememberedChildren == empty) {
                 File[] files = ((File) currentDirectory.getValue()).listFiles();
                 if (files != null) {
@@ -373,7 +373,7 @@ public abstract class ComposeHelpersKt {
                             readableDirectories.add(file);
                         }
                     }
-                    rememberedChildren = yf0.S0(readableDirectories, new dn1(21));
+                    rememberedChildren = yf0.S0(readableDirectories, new LyricOrFolderComparator(21));
                 } else {
                     rememberedChildren = za1.l;
                 }

@@ -523,7 +523,7 @@ fun mergeLyrics(data: LyricsResponse): List<*> {
         Lyric(timestamp, translations, null, null)
     }
 
-    return syncedLines.sortedWith(dn1(20))
+    return syncedLines.sortedWith(LyricOrFolderComparator(20))
 }
 
 fun parseLyrics(data: LrcLibLyrics): List<*>? {
@@ -657,7 +657,7 @@ fun parseLyrics(data: LrcLibLyrics): List<*>? {
                 }
                 lyrics.add(Lyric(timestamp, texts, null, null))
             }
-            return lyrics.sortedWith(dn1(19))
+            return lyrics.sortedWith(LyricOrFolderComparator(19))
         }
         if (plain.toString() != "null") {
             Log.d("LYRICS", "Got LRCLIB plain lyrics: $plain")

@@ -4,10 +4,10 @@ package unnamed;
 import java.io.File;
 import java.util.Comparator;
 
-public final class dn1 implements Comparator<Object> {
+public final class LyricOrFolderComparator implements Comparator<Object> {
     private final int kind;
 
-    public dn1(int kind) {
+    public LyricOrFolderComparator(int kind) {
         this.kind = kind;
     }
 
