@@ -672,7 +672,7 @@ public abstract class ComposeHelpersKt {
         }
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new f75(state, selected, onLongClick, actualModifier, actualOnClick, enabled, actualColors,
+            scope.d = new TabRestart(state, selected, onLongClick, actualModifier, actualOnClick, enabled, actualColors,
                     content, changed, defaults);
         }
     }

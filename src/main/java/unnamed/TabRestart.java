@@ -1,9 +1,9 @@
-// Restart of ComposeHelpersKt.ColoredIconButton (TV Material3 Tab; obfuscated name) with the caller's flags.
+// Restart of ComposeHelpersKt.ColoredIconButton (TV Material3's Tab) with the caller's flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f75 implements BiCallback {
+public final class TabRestart implements BiCallback {
     private final l75 scope;
     private final boolean selected, enabled;
     private final Function0 onFocus, onClick;
@@ -12,7 +12,7 @@ public final class f75 implements BiCallback {
     private final jj0 content;
     private final int changed, defaults;
 
-    public f75(l75 scope, boolean selected, Function0 onFocus, u63 modifier, Function0 onClick, boolean enabled, e75 colors, jj0 content, int changed,
+    public TabRestart(l75 scope, boolean selected, Function0 onFocus, u63 modifier, Function0 onClick, boolean enabled, e75 colors, jj0 content, int changed,
             int defaults) {
         this.scope = scope;
         this.selected = selected;
