@@ -1089,7 +1089,7 @@ public abstract class ComposeHelpersKt {
         }
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new kb4(itemScope, listState, key, outerModifier, enabled, itemModifier, content, changed,
+            scope.d = new ReorderableItemRestart(itemScope, listState, key, outerModifier, enabled, itemModifier, content, changed,
                     defaults);
         }
     }

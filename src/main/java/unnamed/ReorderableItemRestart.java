@@ -1,9 +1,9 @@
-// Restart of ComposeHelpersKt.AnimatedSwitchItem (the reorderable library's ReorderableItem; obfuscated name) with the caller's flags.
+// Restart of ComposeHelpersKt.AnimatedSwitchItem (the reorderable library's ReorderableItem) with the caller's flags.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class kb4 implements BiCallback {
+public final class ReorderableItemRestart implements BiCallback {
     private final ItemScope scope;
     private final ModifierBlock state;
     private final Object key;
@@ -12,7 +12,7 @@ public final class kb4 implements BiCallback {
     private final jj0 content;
     private final int changed, defaults;
 
-    public kb4(ItemScope scope, ModifierBlock state, Object key, Modifier modifier, boolean enabled, Modifier itemModifier, jj0 content, int changed,
+    public ReorderableItemRestart(ItemScope scope, ModifierBlock state, Object key, Modifier modifier, boolean enabled, Modifier itemModifier, jj0 content, int changed,
             int defaults) {
         this.scope = scope;
         this.state = state;
