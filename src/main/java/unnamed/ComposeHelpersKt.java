@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpersKt {
         }
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new tw5(onClick, buttonStyle, elevationSpec, colorSpec, borderColors, sizeSpec, contentPadding,
+            scope.d = new WideButtonRestart(onClick, buttonStyle, elevationSpec, colorSpec, borderColors, sizeSpec, contentPadding,
                     interactionSource, leadingContent, modifier, minHeight, content, changed, changed1);
         }
     }

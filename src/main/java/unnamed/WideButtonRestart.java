@@ -1,9 +1,9 @@
-// Restart of ComposeHelpersKt.StyledButton (TV Material3 WideButton; obfuscated name) with the caller's flags.
+// Restart of ComposeHelpersKt.StyledButton (TV Material3's WideButton) with the caller's flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class tw5 implements BiCallback {
+public final class WideButtonRestart implements BiCallback {
     private final Function0 onClick;
     private final d30 style;
     private final x20 glow;
@@ -17,7 +17,7 @@ public final class tw5 implements BiCallback {
     private final float minHeight;
     private final int changed, changed1;
 
-    public tw5(Function0 onClick, d30 style, x20 glow, e30 colors, qw5 border, o20 scale, wq3 padding, v93 interactionSource, jj0 leading, u63 modifier,
+    public WideButtonRestart(Function0 onClick, d30 style, x20 glow, e30 colors, qw5 border, o20 scale, wq3 padding, v93 interactionSource, jj0 leading, u63 modifier,
             float minHeight, jj0 content, int changed, int changed1) {
         this.onClick = onClick;
         this.style = style;
