@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 3: {
                 rb1 artistInfo = (rb1) first;
-                fy4 artistSelection = (fy4) second;
+                SongsHeaderModel artistSelection = (SongsHeaderModel) second;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 ex2 flowSource = (ex2) fourth;
                 l05 itemKey = (l05) fifth;

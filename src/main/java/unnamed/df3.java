@@ -18,7 +18,7 @@ public final class df3 implements BiCallback {
         this.kind = kind;
     }
 
-    public df3(fy4 selection, l05 state) {
+    public df3(SongsHeaderModel selection, l05 state) {
         this(selection, state, 0, 0);
     }
 

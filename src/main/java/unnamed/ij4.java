@@ -2,7 +2,7 @@ package unnamed;
 
 // The Songs header's search callback (kind 7); like the Artists header's HandlerAction, the header stand-in has no search field to call it.
 public final class ij4 implements ContentCallback {
-    public ij4(int kind, fy4 selection) {
+    public ij4(int kind, SongsHeaderModel selection) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class u6 implements BiCallback, ComposeFunction3 {
 
     private l05 starred;
 
-    public u6(CoroutineScope scope, ex2 player, fy4 selection, l05 state) {
+    public u6(CoroutineScope scope, ex2 player, SongsHeaderModel selection, l05 state) {
         this(null, null, null, null, 0, 0);
         this.starred = state;
     }

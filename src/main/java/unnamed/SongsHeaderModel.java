@@ -1,0 +1,5 @@
+package unnamed;
+
+// The Songs screen's view model as its header sees it (ComposeLambda's Artists header takes an ArtistClickHandler).
+public interface SongsHeaderModel {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The Songs screen's view model as its header sees it (obfuscated name; ComposeLambda's Artists header takes an ArtistClickHandler).
-public interface fy4 {
-}
