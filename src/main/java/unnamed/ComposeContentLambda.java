@@ -168,10 +168,10 @@ public final class ComposeContentLambda implements Function2 {
                     String title = y44.E(R.string.songs, composer);
                     boolean selectionChanged = composer.h(artistSelection);
                     Object remembered = composer.P();
-                    // The ij4 depends only on artistSelection, so it is rebuilt only when h
+                    // The SongsHeaderSearch depends only on artistSelection, so it is rebuilt only when h
                     // reports that this object changed.
                     if (selectionChanged || remembered == empty) {
-                        remembered = new ij4(7, artistSelection);
+                        remembered = new SongsHeaderSearch(7, artistSelection);
                         composer.l0(remembered);
                     }
                     z44.f(title, artistInfo, (Function1) remembered,

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The Songs header's search callback (kind 7); like the Artists header's HandlerAction, the header stand-in has no search field to call it.
-public final class ij4 implements ContentCallback {
-    public ij4(int kind, SongsHeaderModel selection) {
+public final class SongsHeaderSearch implements ContentCallback {
+    public SongsHeaderSearch(int kind, SongsHeaderModel selection) {
     }
 
     @Override
