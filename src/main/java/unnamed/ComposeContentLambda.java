@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.l0(remembered);
                     }
                     z44.f(title, artistInfo, (Function1) remembered,
-                            yr3.C(528695979, new u6(coroutineScope, flowSource, artistSelection, itemKey), composer),
+                            yr3.C(528695979, new CardRestartOrHeaderActions(coroutineScope, flowSource, artistSelection, itemKey), composer),
                             yr3.C(-851089334, new df3(artistSelection, secondItemKey), composer), composer, 27648);
                 } else {
                     composer.V();

@@ -704,7 +704,7 @@ public abstract class ComposeHelpersKt {
         }
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new u6(message, actualModifier, composableSlot, composableSlot2, changed, 19);
+            scope.d = new CardRestartOrHeaderActions(message, actualModifier, composableSlot, composableSlot2, changed, 19);
         }
     }
 

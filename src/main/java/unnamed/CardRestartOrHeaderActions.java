@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Restart lambdas by kind: 19 = ComposeHelpersKt.MessageCard with the caller's flags; 0 = the Songs header's actions
  * (ComposeContentLambda 3): the starred filter chip.
  */
-public final class u6 implements BiCallback, ComposeFunction3 {
+public final class CardRestartOrHeaderActions implements BiCallback, ComposeFunction3 {
     private final m03 item;
     private final u63 modifier;
     private final Function0 onClick, onLongClick;
     private final int changed, kind;
 
-    public u6(m03 item, u63 modifier, Function0 onClick, Function0 onLongClick, int changed, int kind) {
+    public CardRestartOrHeaderActions(m03 item, u63 modifier, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         this.item = item;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class u6 implements BiCallback, ComposeFunction3 {
 
     private l05 starred;
 
-    public u6(CoroutineScope scope, ex2 player, SongsHeaderModel selection, l05 state) {
+    public CardRestartOrHeaderActions(CoroutineScope scope, ex2 player, SongsHeaderModel selection, l05 state) {
         this(null, null, null, null, 0, 0);
         this.starred = state;
     }
