@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     z44.f(title, artistInfo, (Function1) remembered,
                             yr3.C(528695979, new CardRestartOrHeaderActions(coroutineScope, flowSource, artistSelection, itemKey), composer),
-                            yr3.C(-851089334, new df3(artistSelection, secondItemKey), composer), composer, 27648);
+                            yr3.C(-851089334, new DialogRestartOrHeaderNavigation(artistSelection, secondItemKey), composer), composer, 27648);
                 } else {
                     composer.V();
                 }

@@ -82,7 +82,7 @@ public abstract class ComposeHelpersKt {
         // scope.d is built from the caller's changed, not from dirty.
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new df3(initialText, contentCallback, changed, 6);
+            scope.d = new DialogRestartOrHeaderNavigation(initialText, contentCallback, changed, 6);
         }
     }
 
