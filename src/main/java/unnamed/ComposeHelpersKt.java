@@ -896,7 +896,7 @@ public abstract class ComposeHelpersKt {
             }
             ua3 mutableState = (ua3) rememberedVisible;
             long backgroundColor = ((pu2) composer.j(ru2.b)).a.F;
-            z64.c(null, yr3.C(-272565429, new hd3(playerActions, 7), composer), null, null, null, 0, backgroundColor,
+            z64.c(null, yr3.C(-272565429, new BackTopBarOrRestart(playerActions, 7), composer), null, null, null, 0, backgroundColor,
                     0L, null, yr3.C(-1346650144, new jr4(0, applicationContext, mutableState), composer), composer,
                     805306416, 445);
             // z44.a is called only while mutableState is true. Its callback o64 is built once and
@@ -918,7 +918,7 @@ public abstract class ComposeHelpersKt {
         }
         x84 scope = composer.t();
         if (scope != null) {
-            scope.d = new hd3(playerActions, changed, 8);
+            scope.d = new BackTopBarOrRestart(playerActions, changed, 8);
         }
     }
 

@@ -5,15 +5,15 @@ import kotlin.Unit;
 /**
  * By kind: 7 = a top bar with a back button that goes back (navigateUp); 8 = ComposeHelpersKt.ShowLoadingOverlay's restart.
  */
-public final class hd3 implements BiCallback {
+public final class BackTopBarOrRestart implements BiCallback {
     private final md3 navController;
     private final int changed, kind;
 
-    public hd3(md3 navController, int kind) {
+    public BackTopBarOrRestart(md3 navController, int kind) {
         this(navController, 0, kind);
     }
 
-    public hd3(md3 navController, int changed, int kind) {
+    public BackTopBarOrRestart(md3 navController, int changed, int kind) {
         this.navController = navController;
         this.changed = changed;
         this.kind = kind;
