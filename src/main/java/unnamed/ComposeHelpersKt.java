@@ -73,7 +73,7 @@ public abstract class ComposeHelpersKt {
                 composer.l0(rememberedDismiss);
             }
             rz.c((Function0) rememberedDismiss, new q21(3),
-                    yr3.C(-1595000430, new k44(primaryColor, coroutineScope, helper, contentCallback, fieldColors, textState),
+                    yr3.C(-1595000430, new TvSettingsDialogContent(primaryColor, coroutineScope, helper, contentCallback, fieldColors, textState),
                             composer),
                     composer, 432, 0);
         } else {
@@ -397,7 +397,7 @@ public abstract class ComposeHelpersKt {
             }
             rz.c((Function0) rememberedDismiss, new q21(3),
                     yr3.C(-1919561788,
-                            new k44(contentCallback, primaryColor, currentDirectory, listFocus, directories, confirmFocus),
+                            new TvSettingsDialogContent(contentCallback, primaryColor, currentDirectory, listFocus, directories, confirmFocus),
                             composer),
                     composer, 432, 0);
             boolean focusChanged = composer.f(listFocus);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the dialog. Folders (ComposeHelpersKt.StorageDirectoryPicker): the current directory, ".." to go up, its subdirectories to go into, and
  * Add, which adds the current directory to the local folders and closes the dialog.
  */
-public final class k44 implements BiCallback {
+public final class TvSettingsDialogContent implements BiCallback {
     private final boolean folders;
     private final long primaryColor;
     private final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class k44 implements BiCallback {
     private final tm1 listFocus, confirmFocus;
     private final List directories;
 
-    public k44(long primaryColor, CoroutineScope scope, z13 settings, Function1 close, z95 colors, ua3 text) {
+    public TvSettingsDialogContent(long primaryColor, CoroutineScope scope, z13 settings, Function1 close, z95 colors, ua3 text) {
         this.folders = false;
         this.primaryColor = primaryColor;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class k44 implements BiCallback {
         this.directories = null;
     }
 
-    public k44(Function1 close, long primaryColor, ua3 currentDirectory, tm1 listFocus, List directories, tm1 confirmFocus) {
+    public TvSettingsDialogContent(Function1 close, long primaryColor, ua3 currentDirectory, tm1 listFocus, List directories, tm1 confirmFocus) {
         this.folders = true;
         this.primaryColor = primaryColor;
         this.scope = null;
