@@ -899,13 +899,13 @@ public abstract class ComposeHelpersKt {
             z64.c(null, yr3.C(-272565429, new BackTopBarOrRestart(playerActions, 7), composer), null, null, null, 0, backgroundColor,
                     0L, null, yr3.C(-1346650144, new jr4(0, applicationContext, mutableState), composer), composer,
                     805306416, 445);
-            // z44.a is called only while mutableState is true. Its callback o64 is built once and
+            // z44.a is called only while mutableState is true. Its callback DialogShownSetter is built once and
             // reused.
             if ((Boolean) mutableState.getValue()) {
                 composer.b0(-1558600708);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new o64(mutableState, 26);
+                    rememberedDismiss = new DialogShownSetter(mutableState, 26);
                     composer.l0(rememberedDismiss);
                 }
                 z44.a((Function1) rememberedDismiss, null, composer, 6, 2);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Dialog callbacks by kind: 26 = the dialog's shown flag takes the value the dialog reports (false when it is dismissed).
  */
-public final class o64 implements ContentCallback {
+public final class DialogShownSetter implements ContentCallback {
     private final State shown;
     private final int kind;
 
-    public o64(State shown, int kind) {
+    public DialogShownSetter(State shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }
