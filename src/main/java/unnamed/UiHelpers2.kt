@@ -1492,7 +1492,7 @@ fun repeatButton(player: dy3, modifier: u63, composer: uq1, changed: Int) {
         }
         composer.p(false)
         val border = if (repeatMode.g() == 0) d30() else d30()
-        b80.n(onClick as Function0<Any?>, modifier, enabled, border, shape, colors, yr3.C(-897951502, qj3(icon, 0), composer), composer, dirty and 0x70, 612)
+        b80.n(onClick as Function0<Any?>, modifier, enabled, border, shape, colors, yr3.C(-897951502, RepeatButtonIcon(icon, 0), composer), composer, dirty and 0x70, 612)
     } else {
         composer.V()
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Lambda bodies by kind. 0: the repeat button's icon (the icon chosen for the repeat mode).
-public final class qj3 implements ComposeFunction3 {
+public final class RepeatButtonIcon implements ComposeFunction3 {
     private final VectorIcon icon;
     private final int kind;
 
-    public qj3(VectorIcon icon, int kind) {
+    public RepeatButtonIcon(VectorIcon icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }
