@@ -403,7 +403,7 @@ public abstract class ComposeHelpersKt {
             boolean focusChanged = composer.f(listFocus);
             Object rememberedFocusEffect = composer.P();
             if (focusChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new z5(listFocus, null, 1);
+                rememberedFocusEffect = new DirectoryListFocusEffect(listFocus, null, 1);
                 composer.l0(rememberedFocusEffect);
             }
             d06.e((Function2) rememberedFocusEffect, composer, Unit.INSTANCE);

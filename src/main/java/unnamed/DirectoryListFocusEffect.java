@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * LaunchedEffect bodies by kind: 1 = focus the TV folder dialog's directory list. The continuation is the unused completion slot.
  */
-public final class z5 implements BiCallback {
+public final class DirectoryListFocusEffect implements BiCallback {
     private final Object target;
     private final int kind;
 
-    public z5(Object target, kotlin.coroutines.Continuation completion, int kind) {
+    public DirectoryListFocusEffect(Object target, kotlin.coroutines.Continuation completion, int kind) {
         this.target = target;
         this.kind = kind;
     }
