@@ -410,7 +410,7 @@ public abstract class ComposeHelpersKt {
             boolean listChanged = composer.h(directories) | composer.f(confirmFocus) | composer.f(listFocus);
             Object rememberedListEffect = composer.P();
             if (listChanged || rememberedListEffect == empty) {
-                vc0 listEffect = new vc0(directories, confirmFocus, listFocus, null, 6);
+                DirectoryChangeFocusEffect listEffect = new DirectoryChangeFocusEffect(directories, confirmFocus, listFocus, null, 6);
                 composer.l0(listEffect);
                 rememberedListEffect = listEffect;
             }
