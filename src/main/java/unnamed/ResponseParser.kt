@@ -19,6 +19,6 @@ object ResponseParser {
             is JsonObject -> listOf(s)
             else -> return SubsonicResponse(null)
         }
-        return SubsonicResponse(songs.map { xd3.JSON.decodeFromJsonElement(SongSerializer.INSTANCE, it) })
+        return SubsonicResponse(songs.map { RadioStationsResponse.JSON.decodeFromJsonElement(SongSerializer.INSTANCE, it) })
     }
 }

@@ -136,7 +136,7 @@ open class SubsonicApi : ClientType {
 
     /** A Subsonic song as a Song with its stream and cover URLs, then as a media item. */
     fun song(s: JsonObject, server: ServerConfig): m03 {
-        val song = xd3.JSON.decodeFromJsonElement(SongSerializer.INSTANCE, s)
+        val song = RadioStationsResponse.JSON.decodeFromJsonElement(SongSerializer.INSTANCE, s)
         song.media = streamUrl(server, song.navidromeId)
         song.imageUrl = coverArtUrl(server, song.imageUrl)
         return SongMapper.toMediaItem(song)

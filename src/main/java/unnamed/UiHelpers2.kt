@@ -389,7 +389,7 @@ fun parseTimestamp(time: String): Long {
 // ________________________________RADIOS___________________________________________________
 
 fun parseRadios(response: String): List<*> {
-    val stations = xd3.a(response).o
+    val stations = RadioStationsResponse.a(response).o
     val list = stations?.a ?: emptyList<Any?>()
 
     Log.d("NAVIDROME", "Added radios. Total: ${list.size}")
