@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's clickable modifier: gives the node it is set on its onClick (when enabled).
+// Stand-in for Compose foundation's clickable modifier: gives the node it is set on its onClick (when enabled), and, as a
+// selectable one, whether it is selected.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ClickableElement implements ModifierElement, NodeModifier {
     public final Function0 onClick;
     public final boolean enabled;
+    public Boolean selected;
 
     public ClickableElement(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
@@ -22,6 +24,7 @@ public final class ClickableElement implements ModifierElement, NodeModifier {
     public void applyTo(UiNode node) {
         if (enabled) node.onClick = onClick;
         node.enabled = enabled;
+        if (selected != null) node.checked = selected;
     }
     // ClickableElement(interactionSource, indication, useLocalIndication, enabled, role, onClick) with a leading flag.
     public ClickableElement(boolean flag, SemanticsValue interactionSource, ClickCallbackBox indication, boolean useLocal, boolean enabled,

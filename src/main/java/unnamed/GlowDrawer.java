@@ -35,6 +35,7 @@ public final class GlowDrawer implements ContentCallback {
 
     @Override
     public Object invoke(Object drawScope) {
+        DrawHelpers.drawRoundRect((DrawScope) drawScope, backgroundColor, 0.0F, 0L, null, 0, 120);
         RememberStore.drawCircle((DrawScope) drawScope, color(), radius(), center, null, 0, 120);
         return Unit.INSTANCE;
     }

@@ -2220,10 +2220,13 @@ public abstract class MediaUiHelpers {
         return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    // selectable(selected, enabled, role, onClick); bit 2 of defaults means enabled was left out (true).
+    // selectable(selected, enabled, role, onClick): the node shows whether it is selected; bit 2 of defaults means enabled was left
+    // out (true). The stand-in's node tree keeps no role.
     public static final Modifier2 combinedClickableDefault(Modifier modifier, boolean selected, boolean enabled, Object role, ComposableSlot onClick,
             int defaults) {
-        return modifier.then(new ClickableElement(onClick, (defaults & 2) != 0 || enabled));
+        ClickableElement clickable = new ClickableElement(onClick, (defaults & 2) != 0 || enabled);
+        clickable.selected = selected;
+        return modifier.then(clickable);
     }
 
     // focusRequester(requester) under this name.

@@ -190,6 +190,9 @@ public class AppearanceJobsTest {
         assertEquals(BlurMode.ANIMATED_BLUR, saved(3));
         UiNode animated = host.find("Animated blur").parent;
         assertTrue(animated.allText(), Boolean.TRUE.equals(animated.children.get(0).checked));
+        // The rows are selectable: the chosen row itself is selected, the others not.
+        assertEquals(Boolean.TRUE, animated.checked);
+        assertEquals(Boolean.FALSE, host.find("Plain background").parent.checked);
         host.press("Title at the end");
         settle();
         UiNode end = host.find("Title at the end").parent;
